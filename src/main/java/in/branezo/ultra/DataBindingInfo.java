@@ -1,0 +1,7 @@
+package in.branezo.ultra;
+
+public class DataBindingInfo {
+
+  public DataBindingInfo() {
+  }
+}

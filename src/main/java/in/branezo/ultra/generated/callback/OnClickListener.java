@@ -1,0 +1,23 @@
+package in.branezo.ultra.generated.callback;
+
+/**
+ * Routes every click to one shared Listener along with a fixed source id, so a single handler can
+ * tell views apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+            mListener._internalCallbackOnClick(mSourceId, view);
+
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
