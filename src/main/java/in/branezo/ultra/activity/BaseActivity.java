@@ -24,6 +24,7 @@ import java.util.Objects;
 
 import in.branezo.ultra.R;
 import in.branezo.ultra.activity.callBacks.AlertDialogCallBack;
+import in.branezo.ultra.activity.login.LoginActivityNew;
 import in.branezo.ultra.db.LocalDBManager;
 import in.branezo.ultra.helpers.LocaleHelper;
 
@@ -132,7 +133,7 @@ public class BaseActivity extends AppCompatActivity {
         SharedPreferences pref = getApplication().getSharedPreferences("ULTRA", Context.MODE_PRIVATE);
         pref.edit().clear().apply();
         LocalDBManager.getInstance(getApplication()).deleteDayStart();
-        Intent intent = new Intent(activity, LoginActivity.class);
+        Intent intent = new Intent(activity, LoginActivityNew.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         finishAffinity();
         startActivity(intent);

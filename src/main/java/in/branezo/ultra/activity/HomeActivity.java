@@ -39,6 +39,7 @@ import in.branezo.ultra.activity.dutyStart.auto.DutyStartAutoActivity;
 import in.branezo.ultra.activity.dutyStart.goods.DutyStartActivity;
 import in.branezo.ultra.activity.dutyStart.machinery.DutyStartMachineryActivity;
 import in.branezo.ultra.activity.dutyStart.passenger.DutyStartPassengerActivity;
+import in.branezo.ultra.activity.login.LoginActivityNew;
 import in.branezo.ultra.activity.report.ReportActivity;
 import in.branezo.ultra.db.LocalDBManager;
 import in.branezo.ultra.db.callBack.DayStartDatabaseCallback;
@@ -218,7 +219,7 @@ public class HomeActivity extends BaseActivity implements
                     LocalDBManager.getInstance(getApplication()).deleteDayStart();
                     LocalDBManager.getInstance(getApplication()).deleteTripGoods();
 
-                    Intent intent = new Intent(this, LoginActivity.class);
+                    Intent intent = new Intent(this, LoginActivityNew.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                     finishAffinity();

@@ -49,7 +49,7 @@ public class DutyStartActivity extends BaseActivity implements AlertDialogCallBa
     private TimePickerDialog tpd;
     private DayStartEntity dayStartEntity;
 
-    private static String getToken(Context c) {
+    private static String getUserToken(Context c) {
         SharedPreferences prefs_tkn = c.getSharedPreferences("ULTRA", Context.MODE_PRIVATE);
         return prefs_tkn.getString("user_token", "");
     }

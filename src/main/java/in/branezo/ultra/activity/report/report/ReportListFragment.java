@@ -32,7 +32,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
 
 import in.branezo.ultra.R;
-import in.branezo.ultra.activity.LoginActivity;
+import in.branezo.ultra.activity.login.LoginActivityNew;
 import in.branezo.ultra.activity.report.reportDetails.ReportDetailsFragment;
 import in.branezo.ultra.adapter.ReportListAdapter;
 import in.branezo.ultra.db.LocalDBManager;
@@ -294,7 +294,7 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
         sharedPreferences.edit().clear().apply();
         LocalDBManager.getInstance(getContext()).deleteDayStart();
 
-        Intent intent = new Intent(getContext(), LoginActivity.class);
+        Intent intent = new Intent(getContext(), LoginActivityNew.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // finishAffinity closes every activity in this task before the login screen starts.
         getActivity().finishAffinity();
