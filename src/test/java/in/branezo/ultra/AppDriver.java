@@ -1,0 +1,261 @@
+package in.branezo.ultra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+import in.branezo.ultra.activity.HomeActivity;
+import in.branezo.ultra.activity.OtpActivity;
+import in.branezo.ultra.activity.WelcomeActivity;
+import in.branezo.ultra.activity.login.LoginActivityNew;
+import in.branezo.ultra.db.Database;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+
+/**
+ * Drives the app as a person would under Robolectric: from the launcher, screen by screen, against
+ * the stub server from stubs/server on the address Config.DATA_URL names.
+ */
+public final class AppDriver {
+
+    private AppDriver() {
+    }
+
+    /** Starts the stub server (once per JVM) on the port of the address the app is pointed at. */
+    public static void startServer() {
+        try {
+            StubServer.start(URI.create(Config.DATA_URL).getPort());
+        } catch (IOException e) {
+            throw new IllegalStateException("the stub server could not start", e);
+        }
+    }
+
+    /** A fresh app: stub server up, local database empty, location permission granted. */
+    public static Application freshApp() throws InterruptedException {
+        startServer();
+        Application app = RuntimeEnvironment.getApplication();
+        Thread clear = new Thread(() -> Database.getDatabase(app).clearAllTables());
+        clear.start();
+        clear.join();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        return app;
+    }
+
+    /** Runs the main looper, where replies and database answers arrive, until the condition holds (10 s at most). */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets pending background work and replies arrive for a short while. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Opens the activity of the manifest's MAIN/LAUNCHER entry, as the launcher would. */
+    public static Activity launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("no launcher activity in the manifest", intent);
+        return open(intent);
+    }
+
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Waits until the app has started the given screen, then opens it with the intent it was started with. */
+    public static <T extends Activity> T next(Class<T> screen) throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] started = new Intent[1];
+        waitUntil(screen.getSimpleName() + " to start", () -> {
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            while (intent != null && (intent.getComponent() == null
+                    || !intent.getComponent().getClassName().equals(screen.getName()))) {
+                intent = shadowOf(app).getNextStartedActivity();
+            }
+            started[0] = intent;
+            return intent != null;
+        });
+        return screen.cast(open(started[0]));
+    }
+
+    /** Discards the record of screens started so far. */
+    public static void forgetStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drained
+        }
+    }
+
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("no view " + id, view);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        EditText field = activity.findViewById(id);
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Logs in from the launcher with the phone number and the OTP the server sent, then continues to Home. */
+    public static HomeActivity login(String phone) throws Exception {
+        LoginActivityNew login = (LoginActivityNew) launch();
+        type(login, R.id.number, "+91 - " + phone);
+        click(login, R.id.button);
+        OtpActivity otp = next(OtpActivity.class);
+        type(otp, R.id.edt_otp, StubServer.state().otps.get(phone));
+        click(otp, R.id.btn_otp_verify);
+        WelcomeActivity welcome = next(WelcomeActivity.class);
+        click(welcome, R.id.btn_welcome_continue);
+        HomeActivity home = next(HomeActivity.class);
+        settle();
+        return home;
+    }
+
+    /** Gives the phone a GPS fix, as the location provider would. */
+    public static void setLocation(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(5);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        shadowOf(manager).simulateLocation(location);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The latest dialog on screen, or null. */
+    public static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Waits for a dialog that shows the message, and returns it. */
+    public static Dialog dialogWith(String message) {
+        waitUntil("a dialog saying \"" + message + "\"", () -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains(message));
+        return dialog();
+    }
+
+    /** Taps the dialog's button with the given text. */
+    public static void tap(Dialog dialog, String button) {
+        View view = find(dialog.getWindow().getDecorView(), button);
+        assertNotNull("no button \"" + button + "\" in " + texts(dialog.getWindow().getDecorView()), view);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isClickable() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts (and the hints of empty fields) of the visible views, one a line. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+            if (shown != null && shown.length() > 0) {
+                out.append(shown).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Saves what the view shows as target/screenshots/NAME.png (needs GraphicsMode NATIVE). */
+    public static File screenshot(View view, String name) throws IOException {
+        View root = view.getRootView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screenshots/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    public static void assertText(View view, String expected) {
+        String shown = texts(view);
+        if (!shown.contains(expected)) {
+            assertEquals("screen text", expected, shown);
+        }
+    }
+}
