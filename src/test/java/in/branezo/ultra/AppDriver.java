@@ -22,16 +22,28 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.URI;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import in.branezo.ultra.activity.BaseActivity;
 import in.branezo.ultra.activity.HomeActivity;
 import in.branezo.ultra.activity.OtpActivity;
 import in.branezo.ultra.activity.WelcomeActivity;
+import in.branezo.ultra.activity.dutyStart.goods.DutyStartActivity;
 import in.branezo.ultra.activity.login.LoginActivityNew;
 import in.branezo.ultra.db.Database;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -56,10 +68,17 @@ public final class AppDriver {
         }
     }
 
-    /** A fresh app: stub server up, local database empty, location permission granted. */
-    public static Application freshApp() throws InterruptedException {
+    /** A fresh app: stub server up with nothing kept, local database empty, location permission granted. */
+    public static Application freshApp() throws Exception {
         startServer();
+        StubServer.state().reset();
+        FirebaseRemoteConfig.setServerValues(null);
         Application app = RuntimeEnvironment.getApplication();
+        // Lifecycle 2.2.0 keeps the factory of the first Application in a static field; Robolectric
+        // gives each test a new Application, so the view models of later tests would get a stale one.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         Thread clear = new Thread(() -> Database.getDatabase(app).clearAllTables());
         clear.start();
         clear.join();
@@ -72,7 +91,9 @@ public final class AppDriver {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
+                Dialog dialog = dialog();
+                fail("timed out waiting for " + what + "; requests " + StubServer.state().requests
+                        + (dialog == null ? "" : "; dialog: " + texts(dialog.getWindow().getDecorView())));
             }
             ShadowLooper.idleMainLooper();
             try {
@@ -105,27 +126,42 @@ public final class AppDriver {
         return open(intent);
     }
 
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new WeakHashMap<>();
+
     private static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
         ShadowLooper.idleMainLooper();
-        return activity;
+        return controller.get();
     }
 
-    /** Waits until the app has started the given screen, then opens it with the intent it was started with. */
-    public static <T extends Activity> T next(Class<T> screen) throws ClassNotFoundException {
+    /** Brings a screen back to the front, as when the screen opened from it closes. */
+    public static void resume(Activity activity) {
+        CONTROLLERS.get(activity).pause().resume();
+        settle();
+    }
+
+    /** Waits until the app has started a screen of this app, then opens it with the intent it was started with. */
+    public static Activity nextStarted() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] started = new Intent[1];
-        waitUntil(screen.getSimpleName() + " to start", () -> {
+        waitUntil("a screen to start", () -> {
             Intent intent = shadowOf(app).getNextStartedActivity();
-            while (intent != null && (intent.getComponent() == null
-                    || !intent.getComponent().getClassName().equals(screen.getName()))) {
+            while (intent != null && intent.getComponent() == null) {
                 intent = shadowOf(app).getNextStartedActivity();
             }
             started[0] = intent;
             return intent != null;
         });
-        return screen.cast(open(started[0]));
+        return open(started[0]);
+    }
+
+    /** Waits until the app has started the given screen, then opens it with the intent it was started with. */
+    public static <T extends Activity> T next(Class<T> screen) throws ClassNotFoundException {
+        Activity activity = nextStarted();
+        assertEquals("the screen started", screen, activity.getClass());
+        return screen.cast(activity);
     }
 
     /** Discards the record of screens started so far. */
@@ -164,6 +200,40 @@ public final class AppDriver {
         return home;
     }
 
+    /** In the open picker dialog, waits for its list and taps the row that shows the text. */
+    public static void pick(FragmentActivity activity, String text) {
+        DialogFragment[] picker = new DialogFragment[1];
+        waitUntil("the picker to list \"" + text + "\"", () -> {
+            picker[0] = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog");
+            return picker[0] != null && picker[0].getView() != null && find(picker[0].getView(), text) != null;
+        });
+        clickable(find(picker[0].getView(), text)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** From Home, opens the duty start: the Goods form, or the screen it routes the vehicle's usage type to. */
+    public static BaseActivity openDutyStart(HomeActivity home) throws Exception {
+        click(home, R.id.btn_home_daystart);
+        DutyStartActivity goods = next(DutyStartActivity.class);
+        waitUntil("the vehicle to load", () -> goods.isFinishing() || goods.findViewById(R.id.scrollView).getVisibility() == View.VISIBLE);
+        return goods.isFinishing() ? (BaseActivity) nextStarted() : goods;
+    }
+
+    /** From Home, starts the duty of the logged-in user, picking the cleaner or helper where given, and returns to Home. */
+    public static void startDuty(HomeActivity home, String cleaner) throws Exception {
+        setLocation(10.0159, 76.3419);
+        BaseActivity screen = openDutyStart(home);
+        if (cleaner != null) {
+            click(screen, R.id.editText2);
+            pick(screen, cleaner);
+            waitUntil("the cleaner to be set", () -> cleaner.contentEquals(((TextView) screen.findViewById(R.id.editText2)).getText()));
+        }
+        click(screen, R.id.button2);
+        tap(dialogWith("Day Start Saved Successfully"), "OK");
+        waitUntil("the duty start screen to close", screen::isFinishing);
+        resume(home);
+    }
+
     /** Gives the phone a GPS fix, as the location provider would. */
     public static void setLocation(double latitude, double longitude) {
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
@@ -193,12 +263,19 @@ public final class AppDriver {
     public static void tap(Dialog dialog, String button) {
         View view = find(dialog.getWindow().getDecorView(), button);
         assertNotNull("no button \"" + button + "\" in " + texts(dialog.getWindow().getDecorView()), view);
-        view.performClick();
+        clickable(view).performClick();
         ShadowLooper.idleMainLooper();
     }
 
+    private static View clickable(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     private static View find(View view, String text) {
-        if (view instanceof TextView && view.isClickable() && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
         if (view instanceof ViewGroup) {
