@@ -335,4 +335,28 @@ public final class AppDriver {
             assertEquals("screen text", expected, shown);
         }
     }
+
+    /** Opens Home's navigation drawer. */
+    public static void openDrawer(HomeActivity home) {
+        ((androidx.drawerlayout.widget.DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.START, false);
+        settle();
+    }
+
+    /** Taps the shown view with this text under the view (e.g. a drawer item or a list row). */
+    public static void tapText(View view, String text) {
+        View found = find(view, text);
+        assertNotNull("no \"" + text + "\" in " + texts(view), found);
+        clickable(found).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Chooses the row with this text in the list of a choice dialog. */
+    public static void choose(Dialog dialog, String item) {
+        android.widget.ListView list = ((androidx.appcompat.app.AlertDialog) dialog).getListView();
+        View row = find(list, item);
+        assertNotNull("no \"" + item + "\" in " + texts(list), row);
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        ShadowLooper.idleMainLooper();
+    }
 }
