@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.LiveData;
 
+import in.branezo.ultra.AppDriver;
 import in.branezo.ultra.model.ApiResult;
 
 import org.junit.BeforeClass;
@@ -24,7 +25,7 @@ import stubserver.StubServer;
 
 /**
  * Login through RetrofitClient against the local stub backend (stubs/server), which the build
- * points the app at with -Dultra.base.url=http://127.0.0.1:18501/VTSNEW/.
+ * points the app at with -Dultra.base.url.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelTest {
@@ -32,8 +33,8 @@ public class LoginViewModelTest {
     private static final String GOODS_DRIVER = "9000000001";
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        StubServer.start(18501);
+    public static void startServer() {
+        AppDriver.startServer();
     }
 
     private static LoginViewModel enter(String digits) {
