@@ -335,4 +335,17 @@ public final class AppDriver {
             assertEquals("screen text", expected, shown);
         }
     }
+
+    /** The day start kept in the app's local database, or null; read off the main thread, as Room asks. */
+    public static in.branezo.ultra.db.entity.DayStartEntity storedDayStart() {
+        in.branezo.ultra.db.entity.DayStartEntity[] row = new in.branezo.ultra.db.entity.DayStartEntity[1];
+        Thread read = new Thread(() -> row[0] = Database.getDatabase(RuntimeEnvironment.getApplication()).dayStartDao().getDayStart().blockingGet());
+        read.start();
+        try {
+            read.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return row[0];
+    }
 }

@@ -339,10 +339,10 @@ public class HomeActivity extends BaseActivity implements
         // Home has no action of its own; only the drawer is closed below.
         if (id == R.id.home2) {
         } else if (id == R.id.daystart2) {
-            // type and dayStart are not reloaded after these deletes, so DayStart() still sees the
-            // values from the last load in onResume.
+            // type is cleared after these deletes, so DayStart() opens a new duty start.
             LocalDBManager.getInstance(getApplication()).deleteDayStart();
             LocalDBManager.getInstance(getApplication()).deleteTripGoods();
+            type = false;
             DayStart();
 
 

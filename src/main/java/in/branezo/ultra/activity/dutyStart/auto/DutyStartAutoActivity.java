@@ -90,8 +90,8 @@ public class DutyStartAutoActivity extends BaseActivity implements AlertDialogCa
 
     private void getLocation() {
 
-        // Updates start only when the coarse location permission is already held. Otherwise both
-        // branches make the same request, and the answer arrives in onRequestPermissionsResult.
+        // Updates start at once when the coarse location permission is already held. Otherwise both
+        // branches make the same request, and onRequestPermissionsResult starts them once granted.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getApplicationContext(),
                 Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
@@ -215,6 +215,7 @@ public class DutyStartAutoActivity extends BaseActivity implements AlertDialogCa
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    viewModel.startLocationUpdate();
                 } else {
                     // An empty grant array (request cancelled) also ends up here. Code 999 goes
                     // back whichever button is pressed.

@@ -243,7 +243,7 @@ public class DutyStartAutoActivityViewModel extends BaseViewModel implements Day
                                     result.setValue(new ApiResult(10, true, "Day Start Saved Successfully", "Success", R.string.ok));
 
                                 } else {
-                                    if (!responseModel.isSuccess()) {
+                                    if (responseModel.getData() != null) {
                                         // A failure whose message mentions "App Version" gets its
                                         // own code, 12, so the screen can handle it apart from
                                         // other server errors, which get code 11.

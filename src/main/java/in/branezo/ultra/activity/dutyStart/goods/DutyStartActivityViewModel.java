@@ -551,7 +551,7 @@ public class DutyStartActivityViewModel extends BaseViewModel implements ListIte
                             SaveDb();
                             result.setValue(new ApiResult(10, true, "Day Start Saved Successfully", "Success", R.string.ok));
 
-                        } else if (!dayStartSaveResponseModel.isSuccess()) {
+                        } else if (dayStartSaveResponseModel.getData() != null) {
 
                             // This exact message text selects code 12 instead of code 11.
                             if (dayStartSaveResponseModel.getData().equals("App Version is not updated")) {

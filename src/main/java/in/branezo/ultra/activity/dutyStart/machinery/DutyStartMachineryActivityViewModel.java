@@ -386,7 +386,7 @@ public class DutyStartMachineryActivityViewModel extends BaseViewModel implement
                         if (body.isSuccess()) {
                             SaveDb();
                             result.setValue(new ApiResult(10, true, "Day Start Saved Successfully", "Success", R.string.ok));
-                        } else if (!body.isSuccess()) {
+                        } else if (body.getData() != null) {
                             // An outdated app version gets code 12, so it can be handled apart
                             // from other server refusals, which get code 11.
                             if (body.getData().equals("App Version is not updated")) {

@@ -305,7 +305,7 @@ public class DutyStartPassengerActivityViewModel extends BaseViewModel implement
 										"Success",R.string.ok);
 								DutyStartPassengerActivityViewModel.this.result.setValue(result);
 
-							} else if (!responseModel.isSuccess()){
+							} else if (responseModel.getData() != null){
 
 								// This is an exact text match. Code 12 opens the store listing
 								// from the dialog.
