@@ -359,4 +359,17 @@ public final class AppDriver {
         list.performItemClick(row, position, list.getItemIdAtPosition(position));
         ShadowLooper.idleMainLooper();
     }
+
+    /** The day start kept in the app's local database, or null; read off the main thread, as Room asks. */
+    public static in.branezo.ultra.db.entity.DayStartEntity storedDayStart() {
+        in.branezo.ultra.db.entity.DayStartEntity[] row = new in.branezo.ultra.db.entity.DayStartEntity[1];
+        Thread read = new Thread(() -> row[0] = Database.getDatabase(RuntimeEnvironment.getApplication()).dayStartDao().getDayStart().blockingGet());
+        read.start();
+        try {
+            read.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return row[0];
+    }
 }
