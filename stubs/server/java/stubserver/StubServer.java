@@ -74,6 +74,8 @@ public final class StubServer {
         public final List<JsonObject> tripSheets = new CopyOnWriteArrayList<>();
         /** Every request line received, e.g. "POST /VTSNEW/login". */
         public final List<String> requests = new CopyOnWriteArrayList<>();
+        /** Milliseconds added to the server's clock in its currentTime reply (negative: behind the phone's). */
+        public volatile long clockOffset;
         final AtomicLong nextSheetId = new AtomicLong(1);
 
         public void reset() {
@@ -82,6 +84,7 @@ public final class StubServer {
             dayStarts.clear();
             tripSheets.clear();
             requests.clear();
+            clockOffset = 0;
         }
     }
 
@@ -186,7 +189,7 @@ public final class StubServer {
                     need(q, "rdate");
                     return ok(vehicleData(user));
                 case "GET vtsCombo/currentTime":
-                    return ok(new JsonPrimitive(System.currentTimeMillis()));
+                    return ok(new JsonPrimitive(System.currentTimeMillis() + STATE.clockOffset));
                 case "POST tripsheetLatLong/save":
                     return saveDayStart(user, json(body));
                 case "POST tripSheet/save":

@@ -335,4 +335,30 @@ public final class AppDriver {
             assertEquals("screen text", expected, shown);
         }
     }
+
+    /** Waits until the spinner lists the item, then selects it as a tap on that row would. */
+    public static void select(Activity activity, int id, String item) {
+        android.widget.Spinner spinner = activity.findViewById(id);
+        int[] row = {-1};
+        waitUntil("the spinner to list \"" + item + "\"", () -> {
+            for (int i = 0; i < spinner.getCount(); i++) {
+                if (item.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                    row[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        spinner.setSelection(row[0]);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** In the open time picker, sets the time and taps OK. */
+    public static void pickTime(int hour, int minute) {
+        android.app.TimePickerDialog picker = (android.app.TimePickerDialog) dialog();
+        assertNotNull("no time picker open", picker);
+        picker.updateTime(hour, minute);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
 }

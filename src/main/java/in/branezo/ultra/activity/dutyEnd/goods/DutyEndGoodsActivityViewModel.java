@@ -121,7 +121,6 @@ public class DutyEndGoodsActivityViewModel extends BaseViewModel implements DayS
     }
 
     private void getRent(DayEndGoodsModel data) {
-        // This method is private and has no caller in this class.
         prgBar.setValue(true);
 
         Log.v(TAG, "vehicleId == " + dayStart.getVehicleTypeId());
@@ -180,6 +179,7 @@ public class DutyEndGoodsActivityViewModel extends BaseViewModel implements DayS
         runningSlabs.addAll(dayStart.getSlab());
         rentList.addAll(dayStart.getRent());
         setData(data);
+        getRent(data);
         // Kooli is fetched only after the day start is in place, because it needs the driver and
         // cleaner ids.
         getKooli();

@@ -136,8 +136,8 @@ public class DutyEndMachineryActivityViewModel extends BaseViewModel implements 
                 // Some fields are remapped per vehicle type. Excavators send purposeId as the
                 // attachment id. Boom pumps and self loading machines send the toLocation text as
                 // the number of loads and numberOfTrips as the quantity, replacing the values set
-                // above. Static rollers also send projectId as the work id. Other types keep the
-                // generic values. Each parse throws on non-numeric text.
+                // above. Static rollers send purposeId, their chosen work, as the work id. Other
+                // types keep the generic values. Each parse throws on non-numeric text.
                 switch (dayStart.getVehicleType()) {
                     case "JS 81 EXCAVATOR":
                     case "Excavator":
@@ -151,7 +151,7 @@ public class DutyEndMachineryActivityViewModel extends BaseViewModel implements 
                         dayEndDetailsModel.setQuantity(trips.getNumberOfTrips());
                         break;
                     case "Static Roller":
-                        dayEndDetailsModel.setWorkid(trips.getProjectId() == null ? 0L : Long.parseLong(trips.getProjectId()));
+                        dayEndDetailsModel.setWorkid(trips.getPurposeId() == null ? 0L : Long.parseLong(trips.getPurposeId()));
                         break;
                     case "SELF LOADING MACHINE":
                         dayEndDetailsModel.setNoOfLoads(Double.parseDouble((trips.getToLocation() == null || trips.getToLocation().isEmpty()) ? String.valueOf(0) : trips.getToLocation()));
