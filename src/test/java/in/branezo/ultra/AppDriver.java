@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,6 +19,7 @@ import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.io.File;
@@ -24,6 +27,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
@@ -334,5 +339,36 @@ public final class AppDriver {
         if (!shown.contains(expected)) {
             assertEquals("screen text", expected, shown);
         }
+    }
+
+    /** The rows a spinner offers, as it shows them. */
+    public static List<String> items(Spinner spinner) {
+        List<String> items = new ArrayList<>();
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+            items.add(String.valueOf(spinner.getAdapter().getItem(i)));
+        }
+        return items;
+    }
+
+    /** The row a spinner shows as chosen. */
+    public static String selected(Activity activity, int id) {
+        return String.valueOf(((Spinner) activity.findViewById(id)).getSelectedItem());
+    }
+
+    /** Waits until the spinner offers the row with the text, then chooses it, as a tap on it would. */
+    public static void select(Activity activity, int id, String text) {
+        Spinner spinner = activity.findViewById(id);
+        waitUntil("the spinner to offer \"" + text + "\"", () -> items(spinner).contains(text));
+        spinner.setSelection(items(spinner).indexOf(text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the view that opens a time picker, sets the time on it and taps its OK button. */
+    public static void setTime(Activity activity, int id, int hour, int minute) {
+        click(activity, id);
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 }

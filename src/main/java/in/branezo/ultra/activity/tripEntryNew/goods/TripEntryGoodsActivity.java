@@ -366,6 +366,18 @@ public class TripEntryGoodsActivity extends BaseActivity
                     android.R.layout.simple_spinner_item, transports);
             spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnMod.setAdapter(spinnerArrayAdapter);
+            binding.spnMod.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                @Override
+                public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                    ModeOfTransport mode = (ModeOfTransport) parent.getSelectedItem();
+                    viewModel.setModData(mode.getDisplayValue(), mode.getId());
+                }
+
+                @Override
+                public void onNothingSelected(AdapterView<?> parent) {
+
+                }
+            });
         });
     }
 

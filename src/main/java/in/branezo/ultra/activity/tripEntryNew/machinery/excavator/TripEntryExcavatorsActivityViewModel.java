@@ -364,7 +364,7 @@ public class TripEntryExcavatorsActivityViewModel extends BaseViewModel implemen
                             // blank entry. Server items with the same id as purposeId are skipped
                             // so it is not listed twice.
                             if (trip.getPurposeId() != null) {
-                                list.add(new AttachmentModel(trip.getProjectId(), trip.getPurpose(), 0.0, trip.getSiteRent()));
+                                list.add(new AttachmentModel(trip.getPurposeId(), trip.getPurpose(), 0.0, trip.getSiteRent()));
                             } else
                                 list.add(new AttachmentModel(null, "", 0.0, 0.0));
 
@@ -522,6 +522,7 @@ public class TripEntryExcavatorsActivityViewModel extends BaseViewModel implemen
         this.rentTypes = modeOfTransports;
         this.rent.setValue(modeOfTransports);
         this.trip.setValue(trip);
+        getAttachmentApi();
     }
 
     /**
@@ -556,6 +557,7 @@ public class TripEntryExcavatorsActivityViewModel extends BaseViewModel implemen
                             RentService.setRent(data, rentResponse);
                             SetData(data);
                             if (isAdd) addMode();
+                            getAttachmentApi();
                         }
                         getWorkShopApi();
                     }

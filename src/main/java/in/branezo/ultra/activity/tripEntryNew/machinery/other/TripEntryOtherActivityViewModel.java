@@ -147,8 +147,9 @@ public class TripEntryOtherActivityViewModel extends BaseViewModel implements Li
     }
 
     private void addRentFromDB(TripGoodsEntity trip) {
-        // No "0" entry is added here, and the saved rent type id is left out of the list.
+        // The saved rent type goes first, and its id is skipped below so it is not listed twice.
         List<ModeOfTransport> rateModel = new ArrayList<>();
+        rateModel.add(new ModeOfTransport(trip.getRentTypeId(), trip.getRentType()));
         List<ModeOfTransport> rateDayStart = dayStart.getRentTypes();
         if (rateDayStart != null && rateDayStart.size() > 0) {
             for (ModeOfTransport m : rateDayStart) {
