@@ -350,11 +350,6 @@ public final class AppDriver {
         return items;
     }
 
-    /** The row a spinner shows as chosen. */
-    public static String selected(Activity activity, int id) {
-        return String.valueOf(((Spinner) activity.findViewById(id)).getSelectedItem());
-    }
-
     /** Waits until the spinner offers the row with the text, then chooses it, as a tap on it would. */
     public static void select(Activity activity, int id, String text) {
         Spinner spinner = activity.findViewById(id);
