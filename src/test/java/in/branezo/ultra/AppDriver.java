@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,6 +19,7 @@ import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.io.File;
@@ -24,6 +27,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
@@ -208,7 +213,13 @@ public final class AppDriver {
             return picker[0] != null && picker[0].getView() != null && find(picker[0].getView(), text) != null;
         });
         clickable(find(picker[0].getView(), text)).performClick();
-        ShadowLooper.idleMainLooper();
+        awaitLoaded(activity);
+    }
+
+    /** Waits until the screen's loading overlay is gone, that is, until the server calls it shows have answered. */
+    public static void awaitLoaded(Activity activity) {
+        View loading = activity.findViewById(R.id.loading);
+        waitUntil("the screen to finish loading", () -> loading == null || loading.getVisibility() != View.VISIBLE);
     }
 
     /** From Home, opens the duty start: the Goods form, or the screen it routes the vehicle's usage type to. */
@@ -373,29 +384,35 @@ public final class AppDriver {
         return row[0];
     }
 
-    /** Waits until the spinner lists the item, then selects it as a tap on that row would. */
-    public static void select(Activity activity, int id, String item) {
-        android.widget.Spinner spinner = activity.findViewById(id);
-        int[] row = {-1};
-        waitUntil("the spinner to list \"" + item + "\"", () -> {
-            for (int i = 0; i < spinner.getCount(); i++) {
-                if (item.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
-                    row[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        spinner.setSelection(row[0]);
+    /** In the open time picker, sets the time and taps OK. */
+    public static void pickTime(int hour, int minute) {
+        TimePickerDialog picker = (TimePickerDialog) dialog();
+        assertNotNull("no time picker open", picker);
+        picker.updateTime(hour, minute);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    /** In the open time picker, sets the time and taps OK. */
-    public static void pickTime(int hour, int minute) {
-        android.app.TimePickerDialog picker = (android.app.TimePickerDialog) dialog();
-        assertNotNull("no time picker open", picker);
-        picker.updateTime(hour, minute);
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    /** The rows a spinner offers, as it shows them. */
+    public static List<String> items(Spinner spinner) {
+        List<String> items = new ArrayList<>();
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+            items.add(String.valueOf(spinner.getAdapter().getItem(i)));
+        }
+        return items;
+    }
+
+    /** Waits until the spinner offers the row with the text, then chooses it, as a tap on it would. */
+    public static void select(Activity activity, int id, String text) {
+        Spinner spinner = activity.findViewById(id);
+        waitUntil("the spinner to offer \"" + text + "\"", () -> items(spinner).contains(text));
+        spinner.setSelection(items(spinner).indexOf(text));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the view that opens a time picker, sets the time on it and taps its OK button. */
+    public static void setTime(Activity activity, int id, int hour, int minute) {
+        click(activity, id);
+        pickTime(hour, minute);
     }
 }

@@ -51,8 +51,8 @@ public class DutyEndJobTest {
         HomeActivity home = login("9000000001");
         startDuty(home, "Shaji P");
         addTrip(home, "Save", trip -> {
-            select(trip, R.id.spn_rent, "Site Rent");
             select(trip, R.id.spn_mod, "Site");
+            select(trip, R.id.spn_rent, "Site Rent");
             click(trip, R.id.edtProjectName);
             pick(trip, "C-1021 Bypass Widening");
             click(trip, R.id.editTextSelectPurpose);
