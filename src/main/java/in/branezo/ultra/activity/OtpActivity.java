@@ -11,7 +11,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import in.branezo.ultra.R;
-import in.branezo.ultra.helpers.LocaleHelper;
 
 /**
  * Second login step. The login reply stored the OTP in "ULTRA" under "otp"; the user types it
@@ -64,10 +63,5 @@ public class OtpActivity extends BaseActivity {
         Intent intent = new Intent(activity, WelcomeActivity.class);
         finishAffinity();
         startActivity(intent);
-    }
-
-    @Override
-    protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleHelper.onAttach(newBase));
     }
 }

@@ -1,7 +1,6 @@
 package in.branezo.ultra.activity.dutyEnd.goods;
 
 import android.app.TimePickerDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -21,7 +20,6 @@ import in.branezo.ultra.activity.HomeActivity;
 import in.branezo.ultra.activity.callBacks.AlertDialogCallBack;
 import in.branezo.ultra.activity.search.SearchService;
 import in.branezo.ultra.databinding.ActivityDutyEndGoodsBinding;
-import in.branezo.ultra.helpers.LocaleHelper;
 import in.branezo.ultra.model.Alert;
 import in.branezo.ultra.model.DayEndGoodsModel;
 
@@ -278,12 +276,6 @@ public class DutyEndGoodsActivity extends BaseActivity implements AlertDialogCal
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
-    }
-
-    @Override
-    protected void attachBaseContext (Context newBase) {
-        // Wraps the context so resources load in the locale chosen in the app.
-        super.attachBaseContext(LocaleHelper.onAttach(newBase));
     }
 
     // option is the status code of the alert dialog that was answered

@@ -1,7 +1,6 @@
 package in.branezo.ultra.activity.dutyEnd.machinery;
 
 import android.app.TimePickerDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -22,7 +21,6 @@ import in.branezo.ultra.activity.HomeActivity;
 import in.branezo.ultra.activity.callBacks.AlertDialogCallBack;
 import in.branezo.ultra.activity.search.SearchService;
 import in.branezo.ultra.databinding.ActivityDutyEndMachineryBinding;
-import in.branezo.ultra.helpers.LocaleHelper;
 import in.branezo.ultra.model.Alert;
 import in.branezo.ultra.model.DayEndGoodsModel;
 
@@ -242,11 +240,6 @@ public class DutyEndMachineryActivity extends BaseActivity implements AlertDialo
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
-    }
-
-    @Override
-    protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleHelper.onAttach(newBase));
     }
 
     @Override
