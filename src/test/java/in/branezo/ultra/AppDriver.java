@@ -76,7 +76,11 @@ public final class AppDriver {
     /** A fresh app: stub server up with nothing kept, local database empty, location permission granted. */
     public static Application freshApp() throws Exception {
         startServer();
+        // The previous test's screens may still have calls on the way: their sessions stay live, so
+        // those replies don't turn into "session expired" answers inside this test.
+        Map<String, String> sessions = new java.util.HashMap<>(StubServer.state().tokens);
         StubServer.state().reset();
+        StubServer.state().tokens.putAll(sessions);
         FirebaseRemoteConfig.setServerValues(null);
         Application app = RuntimeEnvironment.getApplication();
         // Lifecycle 2.2.0 keeps the factory of the first Application in a static field; Robolectric
