@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -64,6 +65,19 @@ public class DutyEndJobTest {
             click(trip, R.id.editextSelectWorkingHr);
             pickTime(2, 0);
         });
+        // The second trip has a rent type of its own.
+        addTrip(home, "Save", trip -> {
+            select(trip, R.id.spn_mod, "Line");
+            select(trip, R.id.spn_rent, "Line Rent");
+            click(trip, R.id.edtProjectName);
+            pick(trip, "C-1021 Bypass Widening");
+            click(trip, R.id.editTextSelectPurpose);
+            pick(trip, "Sand");
+            type(trip, R.id.fromLocation, "Bypass");
+            type(trip, R.id.textviewToLocation, "Quarry");
+            type(trip, R.id.editTextNoOfTrips, "1");
+            type(trip, R.id.edtkm, "10");
+        });
         BaseActivity end = openDayEnd(home);
         type(end, R.id.km, "45250");
         type(end, R.id.expenditure, "12.5");
@@ -74,11 +88,14 @@ public class DutyEndJobTest {
         pick(end, "Sunday Duty");
         waitUntil("the work type's amounts", () -> "Sunday Duty".contentEquals(workType.getText()));
         JsonObject sheet = save(home, end);
-        // Kooli comes from the server; Sunday Duty adds its batta, extras and rent to the trip's rent.
+        // Kooli comes from the server; Sunday Duty adds its batta, extras and rent to the trips' rent.
         has(sheet, "cClosingKM", 45250, "totalKM", 40, "usedFuel", 12.5, "balanceFuel", 27.5, "fuelExpenseAmount", 1206.25,
                 "driverKooli", 750, "cleanerID", 601, "cleanerKooli", 550, "driverBatta", 250, "cleanerBatta", 175,
-                "driverExtra", 200, "workTypeId", 2, "dailyRent", 2400, "totalRunHrs", 12.5);
-        has(trip(sheet, "detailDivision"), "projectID", 301, "itemId", 201, "noOfTrip", 2, "totalKM", 20, "rent", 1900);
+                "driverExtra", 200, "workTypeId", 2, "dailyRent", 3525, "totalRunHrs", 12.5);
+        JsonArray trips = sheet.getAsJsonArray("detailDivision");
+        assertEquals(2, trips.size());
+        has(trips.get(0).getAsJsonObject(), "rentTypeId", 2, "projectID", 301, "itemId", 201, "noOfTrip", 2, "totalKM", 20, "rent", 1900);
+        has(trips.get(1).getAsJsonObject(), "rentTypeId", 1, "noOfTrip", 1, "totalKM", 10, "rent", 1125);
     }
 
     @Test

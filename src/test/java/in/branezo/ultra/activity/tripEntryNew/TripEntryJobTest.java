@@ -62,6 +62,25 @@ public class TripEntryJobTest {
         assertEquals("Site Rent|Site|C-1021 Bypass Widening|Tipper|Sand|Aluva|Kakkanad|2|24|3 : 30",
                 shown(edit, R.id.spn_rent, R.id.spn_mod, R.id.edtProjectName, R.id.textviewVehicleCategory, R.id.editTextSelectPurpose,
                         R.id.fromLocation, R.id.textviewToLocation, R.id.editTextNoOfTrips, R.id.edtkm, R.id.editextSelectWorkingHr));
+
+        // A later trip is offered the rent types too, on entry and on edit.
+        BaseActivity second = trips.add();
+        select(second, R.id.spn_mod, "Line");
+        select(second, R.id.spn_rent, "Line Rent");
+        choose(second, R.id.edtProjectName, "C-1021 Bypass Widening");
+        choose(second, R.id.editTextSelectPurpose, "Sand");
+        type(second, R.id.fromLocation, "Kakkanad");
+        type(second, R.id.textviewToLocation, "Aluva");
+        type(second, R.id.editTextNoOfTrips, "1");
+        type(second, R.id.edtkm, "12");
+        trips.save(second, "Save");
+        BaseActivity secondEdit = trips.open(1);
+        assertEquals("Line Rent|Line", shown(secondEdit, R.id.spn_rent, R.id.spn_mod));
+        type(secondEdit, R.id.edtkm, "14");
+        trips.save(secondEdit, "Save");
+        assertEquals("Trip 1\nSite Rent\nC-1021 Bypass Widening\nAluva → Kakkanad\n"
+                + "Trip 2\nLine Rent\nC-1021 Bypass Widening\nKakkanad → Aluva\n", trips.rows());
+        assertEquals("Line Rent|14", shown(trips.open(1), R.id.spn_rent, R.id.edtkm));
     }
 
     @Test

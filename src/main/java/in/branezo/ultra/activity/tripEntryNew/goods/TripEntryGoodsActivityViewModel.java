@@ -964,8 +964,8 @@ public class TripEntryGoodsActivityViewModel extends BaseViewModel implements Li
 
         List<ModeOfTransport> rent = new ArrayList<>();
 
-        // Filtering runs only for tripId 0. For any other trip the list stays empty, and that
-        // empty list is what gets published to rent below.
+        // Filtering runs only for tripId 0. Any other trip keeps the list that addRent or
+        // addRentFromDB published.
         if (tripId == 0) {
 
             if (check) {
@@ -987,7 +987,8 @@ public class TripEntryGoodsActivityViewModel extends BaseViewModel implements Li
 
         SetData(currentTrip);
 
-        this.rent.setValue(rent);
+        if (tripId == 0)
+            this.rent.setValue(rent);
 
     }
 
