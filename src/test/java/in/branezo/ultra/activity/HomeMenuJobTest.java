@@ -56,6 +56,7 @@ public class HomeMenuJobTest {
         home = AppDriver.next(HomeActivity.class);
         assertEquals("ml", language(home));
         assertEquals("മലയാളം", ((TextView) home.findViewById(R.id.switchOnOff)).getText().toString());
+        assertTrue(AppDriver.texts(home.getWindow().getDecorView()).contains("ഡ്യൂട്ടി ആരംഭം"));
 
         AppDriver.launch();
         assertEquals("ml", language(AppDriver.next(HomeActivity.class)));

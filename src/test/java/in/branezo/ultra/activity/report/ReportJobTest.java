@@ -138,12 +138,14 @@ public class ReportJobTest {
         report = AppDriver.next(ReportActivity.class);
         assertEquals("ml", report.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("മലയാളം", ((TextView) report.findViewById(R.id.switchOnOff)).getText().toString());
+        assertEquals("റിപ്പോർട്ട്", report.getSupportActionBar().getTitle().toString());
 
         AppDriver.click(report, R.id.switchOnOff);
         AppDriver.choose(AppDriver.dialogWith("Select the language"), "English");
         report = AppDriver.next(ReportActivity.class);
         assertEquals("en", report.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("English", ((TextView) report.findViewById(R.id.switchOnOff)).getText().toString());
+        assertEquals("Report", report.getSupportActionBar().getTitle().toString());
     }
 
     private void openReportWithOneSheet() throws Exception {
