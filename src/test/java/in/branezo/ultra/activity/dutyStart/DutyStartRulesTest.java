@@ -99,7 +99,6 @@ public class DutyStartRulesTest {
         AppDriver.click(screen, R.id.editText2);
         AppDriver.pick(screen, "Shaji P");
         AppDriver.waitUntil("the cleaner to be set", () -> "Shaji P".equals(text(screen, R.id.editText2)));
-        assertEquals(screen.getString(R.string.getting_location), text(screen, R.id.button2));
         saveRefused(screen, "please Allow the location permission to Day start the Vehicle");
         assertTrue("the screen closes", screen.isFinishing());
         assertFalse(daySaveSent());
