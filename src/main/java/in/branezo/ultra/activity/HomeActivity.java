@@ -248,11 +248,12 @@ public class HomeActivity extends BaseActivity implements
 
     @Override
     public void onBackPressed() {
-        // Closing the drawer does not return early, so a back press with the drawer open also
-        // counts toward the exit below.
+        // Closing the drawer returns early, so a back press with the drawer open does not
+        // count toward the exit below.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
+            return;
         }
 
         // The second press only sends the user to the launcher without finishing. onStart resets
@@ -347,7 +348,9 @@ public class HomeActivity extends BaseActivity implements
 
 
         } else if (id == R.id.tripEntry2) {
-            LocalDBManager.getInstance(getApplication()).deleteTripGoods();
+            if (!type) {
+                LocalDBManager.getInstance(getApplication()).deleteTripGoods();
+            }
             TripEntry();
         } else if (id == R.id.dayEnd2) {
             DayEnd();

@@ -13,6 +13,7 @@ import android.database.Cursor;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import in.branezo.ultra.AppDriver;
 import in.branezo.ultra.R;
@@ -83,6 +84,22 @@ public class HomeMenuJobTest {
     }
 
     @Test
+    public void tripEntryInTheDrawerKeepsTheDaysTrips() throws Exception {
+        HomeActivity home = AppDriver.login("9000000001");
+        AppDriver.startDuty(home, "Shaji P");
+        LocalDBManager.getInstance(app).AddPTripGoods(null, new TripGoodsEntity());
+        AppDriver.waitUntil("the trip to be stored", () -> rows("tripGoods") == 1);
+
+        AppDriver.openDrawer(home);
+        AppDriver.tapText(home.findViewById(R.id.nav_view), "Trip Entry");
+        TripListActivity list = AppDriver.next(TripListActivity.class);
+        RecyclerView trips = list.findViewById(R.id.recycle_triplist_trips);
+        AppDriver.waitUntil("the trip list to load", () -> trips.getAdapter() != null);
+        assertEquals(1, trips.getAdapter().getItemCount());
+        assertEquals(1, rows("tripGoods"));
+    }
+
+    @Test
     public void aSessionTheServerNoLongerKnowsSendsEachScreenBackToLogin() throws Exception {
         HomeActivity home = AppDriver.login("9000000001");
         AppDriver.startDuty(home, "Shaji P");
@@ -118,7 +135,7 @@ public class HomeMenuJobTest {
     }
 
     @Test
-    public void aBackThatClosesTheDrawerCountsAsTheFirstPress() throws Exception {
+    public void aBackThatClosesTheDrawerIsNotCountedAsAPress() throws Exception {
         HomeActivity home = AppDriver.login("9000000001");
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         AppDriver.openDrawer(home);
@@ -132,9 +149,8 @@ public class HomeMenuJobTest {
         home.onBackPressed();
         // The drawer starts to slide shut; its animation does not run to the end under Robolectric.
         assertEquals(Collections.singletonList(DrawerLayout.STATE_SETTLING), drawerStates);
-        assertEquals("Press the back button once again to close the application.", ShadowToast.getTextOfLatestToast());
-        home.onBackPressed();
-        assertPhoneHome(shadowOf(app).getNextStartedActivity());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
