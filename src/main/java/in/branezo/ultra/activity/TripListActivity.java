@@ -72,6 +72,9 @@ public class TripListActivity extends AppCompatActivity implements TripGoodsData
      * and no screen opens.
      */
     private void startTripEntry(int tripNo) {
+        if (dayStart == null) {
+            return;
+        }
         int type=0;
         // A String switch compares with equals, so usage names must match exactly, including case.
         switch (dayStart.getUsageType()){
