@@ -42,11 +42,13 @@ import in.branezo.ultra.network.response.dayEnd.WorkTypeDetailsResponse;
 
 import java.sql.Timestamp;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -80,6 +82,10 @@ public class DutyEndAutoActivityViewModel extends BaseViewModel implements DaySt
      * here resets either. setTrips must therefore run once per loaded trip list.
      */
     private double rent;
+    /**
+     * Total trip time of the loaded trips in whole minutes, set by setTrips.
+     */
+    private double tripMinutes;
     /**
      * Starts as an empty model, so the work-type branch in setData runs even before any work type
      * is picked.
@@ -126,7 +132,7 @@ public class DutyEndAutoActivityViewModel extends BaseViewModel implements DaySt
      */
     private void setTrips() {
         DayEndGoodsModel dayEndGoodsModel = dayEnd.getValue();
-        double totalTripKm = 0, totalTripTime = 0;
+        double totalTripKm = 0, totalTripTime = 0, totalTripMinutes = 0;
         if (trips.size() > 0) {
             for (TripGoodsEntity tripGoodsEntity : trips
             ) {
@@ -151,10 +157,12 @@ public class DutyEndAutoActivityViewModel extends BaseViewModel implements DaySt
                 // For example, 1.50 + 0.20 gives 1.70, not 2.10.
                 totalTripTime = totalTripTime + (tripGoodsEntity.getWorkingHours() + (tripGoodsEntity.getWorkingMinutes() / 100.0));
                 rent = rent + tripGoodsEntity.getRent();
+                totalTripMinutes = totalTripMinutes + (tripGoodsEntity.getWorkingHours() * 60.0) + tripGoodsEntity.getWorkingMinutes();
             }
         }
         dayEndGoodsModel.setTotalTripKm(totalTripKm);
         dayEndGoodsModel.setTotalTripTime(totalTripTime);
+        tripMinutes = totalTripMinutes;
         setData(dayEndGoodsModel);
     }
 
@@ -434,7 +442,7 @@ public class DutyEndAutoActivityViewModel extends BaseViewModel implements DaySt
      * 1209.46 and 17.50 becomes 17.5.
      */
     private double formatDouble(double number) {
-        DecimalFormat df2 = new DecimalFormat("#.##");
+        DecimalFormat df2 = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         String roundOff = df2.format(number);
         return Double.parseDouble(roundOff);
     }
@@ -486,7 +494,7 @@ public class DutyEndAutoActivityViewModel extends BaseViewModel implements DaySt
         } else if (minutesDifference > 1440) {
             alert.setValue(new Alert(true, getApplication().getString(R.string.End_Time), "Duty time should not exceeds 24 hours ! Please check."));
 
-        } else if (m.getTotalTripTime() > m.getWorkingTime()) {
+        } else if (tripMinutes > Math.round(m.getWorkingTime() * 60)) {
             alert.setValue(new Alert(true, getApplication().getString(R.string.End_Time), "Tripsheet Working time is greater than the total working hours"));
 
         } else if (m.isReceipt() && !between(Double.parseDouble(m.getOdometer()), dayStart.getOpeningKM(), m.getClosingKm())) {
@@ -546,9 +554,8 @@ public class DutyEndAutoActivityViewModel extends BaseViewModel implements DaySt
             dailyTripSheetAutoMasterDTO.setFuelRate(m.getFuelRate());
             dailyTripSheetAutoMasterDTO.setFilledFuel(m.getFuelFilled());
             dailyTripSheetAutoMasterDTO.setBillNumber(m.getBillNumber());
-            // Long.parseLong needs a whole number. Odometer text with a decimal point throws
-            // NumberFormatException here.
-            dailyTripSheetAutoMasterDTO.setOdoreading(Long.parseLong(m.getOdometer()));
+            // The odometer text is parsed as a decimal and its fraction is dropped.
+            dailyTripSheetAutoMasterDTO.setOdoreading((long) Double.parseDouble(m.getOdometer()));
             dailyTripSheetAutoMasterDTO.setFuelVendorName(m.getVendor());
             dailyTripSheetAutoMasterDTO.setFuelVendorType(m.getVendorAccountTypenum());
         }else {
