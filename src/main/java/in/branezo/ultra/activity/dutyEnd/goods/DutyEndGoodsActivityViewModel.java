@@ -152,6 +152,7 @@ public class DutyEndGoodsActivityViewModel extends BaseViewModel implements DayS
                     @Override
                     public void onError(Throwable e) {
                         prgBar.setValue(false);
+                        result.setValue(new ApiResult(4, true, "Network failure, Please Try Again \n", "Oops..", R.string.ok));
                     }
 
                     @Override
@@ -215,7 +216,8 @@ public class DutyEndGoodsActivityViewModel extends BaseViewModel implements DayS
                 detailsDTO.setVehicleCategoryId(Long.parseLong(trip.getVehicleCategoryId()));
                 // Trip time is whole hours plus minutes divided by 100, so 2 h 30 min gives 2.30.
                 // Working time in setData is minutes divided by 60, so the same span there gives
-                // 2.5. Save compares the two.
+                // 2.5. The total below uses minutes divided by 60, rounded like working time, so Save
+                // compares like units.
                 detailsDTO.setTotalHr((Double.parseDouble(String.valueOf(trip.getWorkingHours())) + (Double.parseDouble(String.valueOf(trip.getWorkingMinutes())) / 100)));
                 detailsDTO.setRentTypeId(Long.valueOf(trip.getRentTypeId()));
                 detailsDTO.setNoOfLoads(Double.parseDouble(trip.getNoOfLoads() == null || trip.getNoOfLoads().isEmpty() ? String.valueOf(0) : trip.getNoOfLoads()));
@@ -226,11 +228,11 @@ public class DutyEndGoodsActivityViewModel extends BaseViewModel implements DayS
                 // trip list is expected to be processed once before SaveToAPi sends them.
                 detailDivision.add(detailsDTO);
                 km = km + trip.getTotalKm();
-                time = time + (Double.parseDouble(String.valueOf(trip.getWorkingHours())) + (Double.parseDouble(String.valueOf(trip.getWorkingMinutes())) / 100));
+                time = time + (Double.parseDouble(String.valueOf(trip.getWorkingHours())) + (Double.parseDouble(String.valueOf(trip.getWorkingMinutes())) / 60));
                 rent = rent + trip.getRent();
             }
             data.setTotalTripKm(km);
-            data.setTotalTripTime(time);
+            data.setTotalTripTime(formatDouble(time));
 
             setData(data);
 
@@ -255,7 +257,7 @@ public class DutyEndGoodsActivityViewModel extends BaseViewModel implements DayS
         // An empty string or a lone "." would make parseDouble throw. While the user is still
         // typing, these fields read as 0 instead.
         data.setClosingKm(data.getClosingKmUI() != null && !data.getClosingKmUI().equals("") && !data.getClosingKmUI().equals(".") ? Double.parseDouble(data.getClosingKmUI()) : 0);
-        data.setOffLoadValueDayEnd(data.getOffLoadValueUI() != null && !data.getOffLoadValueUI().equals("")? Double.parseDouble(data.getOffLoadValueUI()) : 0);
+        data.setOffLoadValueDayEnd(data.getOffLoadValueUI() != null && !data.getOffLoadValueUI().equals("") && !data.getOffLoadValueUI().equals(".") ? Double.parseDouble(data.getOffLoadValueUI()) : 0);
 
         data.setExpenditure(data.getExpenditureUI() != null && !data.getExpenditureUI().equals("") && !data.getExpenditureUI().equals(".") ? Double.parseDouble(data.getExpenditureUI()) : 0);
         data.setAdBlueRateUI(data.getAdBlue() != null && !data.getAdBlue().equals("") && !data.getAdBlue().equals(".") ? String.valueOf(data.getAdBlueRate()) : "");
@@ -723,7 +725,7 @@ public class DutyEndGoodsActivityViewModel extends BaseViewModel implements DayS
      * Only values above 100 are rejected, so 100 itself passes. A blank field counts as no AdBlue.
      */
     private boolean checkAdBlue(String adBlue) {
-        if (adBlue != null && !adBlue.equals("") && Double.parseDouble(adBlue) > 100.0)
+        if (adBlue != null && !adBlue.equals("") && !adBlue.equals(".") && Double.parseDouble(adBlue) > 100.0)
         return true;
 
         return false;
