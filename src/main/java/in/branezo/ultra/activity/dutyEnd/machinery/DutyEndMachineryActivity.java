@@ -144,7 +144,7 @@ public class DutyEndMachineryActivity extends BaseActivity implements AlertDialo
 
         TimePickerDialog timePickerDialog = new TimePickerDialog(this, TimePickerDialog.THEME_HOLO_LIGHT, (view, hourOfDay, minute) -> {
             // 12-hour text for display: 13:05 becomes "1:05 PM" and 12:30 stays "12:30 PM".
-            String timeofEntry = (hourOfDay > 12 ? hourOfDay % 12 : hourOfDay) + ":" + (minute < 10 ? "0" + minute : minute) + " " + (hourOfDay >= 12 ? "PM" : "AM");
+            String timeofEntry = (hourOfDay % 12 == 0 ? 12 : hourOfDay % 12) + ":" + (minute < 10 ? "0" + minute : minute) + " " + (hourOfDay >= 12 ? "PM" : "AM");
             // Calendar.MONTH is zero-based, so January (0) is shown as 1.
             String endDate = day + "/" + (month + 1) + "/" + year;
             model.setEndDate(endDate);
