@@ -122,8 +122,8 @@ public class DutyEndMachineryActivityViewModel extends BaseViewModel implements 
                 dayEndDetailsModel.setRemarks(trips.getRemarks());
                 dayEndDetailsModel.setModeTransportID(318L);
                 // Working time is packed as hours plus minutes over 100, so 2 h 30 min becomes
-                // 2.30, not 2.5. The same packed value is summed into hours below for the total
-                // trip time.
+                // 2.30, not 2.5. The total trip time below is summed in decimal hours instead and
+                // rounded like working time.
                 dayEndDetailsModel.setWorkinghours(trips.getWorkingHours() + (double) trips.getWorkingMinutes() / 100.00);
                 dayEndDetailsModel.setRentTypeId(Long.valueOf(trips.getRentTypeId()));
                 dayEndDetailsModel.setWorkShopId(trips.getWorkShopId());
@@ -161,13 +161,13 @@ public class DutyEndMachineryActivityViewModel extends BaseViewModel implements 
 
 
                 detailDivision.add(dayEndDetailsModel);
-                hours += trips.getWorkingHours() + (double) trips.getWorkingMinutes() / 100.00;
+                hours += trips.getWorkingHours() + (double) trips.getWorkingMinutes() / 60.00;
                 // rent is a field summed over all trips; setData copies it into the trip rent.
                 rent += trips.getRent();
             }
         }
 
-        dayEndModel.setTotalTripTime(hours);
+        dayEndModel.setTotalTripTime(formatDouble(hours));
 
         setData(dayEndModel);
 
@@ -223,11 +223,12 @@ public class DutyEndMachineryActivityViewModel extends BaseViewModel implements 
             long diff = TimeUnit.MILLISECONDS.toMinutes(dayEndGoodsModel.getEndTimeApi().getTime() - dayStart.getStartTime().getTime());
             dayEndGoodsModel.setWorkingTime(formatDouble((double) diff / 60));
             if (dayEndGoodsModel.isCleaning()) {
-                // The cutoff is 18:30 on the device's current date, not on the end time's date. An
+                // The cutoff is 18:30 on the end time's date. An
                 // end time after it earns the overtime cleaning amount, otherwise the normal
                 // amount. The amount goes to the cleaner's batha when a cleaner is on duty, else
                 // to the driver's.
                 Calendar calendar = Calendar.getInstance();
+                calendar.setTime(dayEndGoodsModel.getEndTimeApi());
                 calendar.set(Calendar.HOUR_OF_DAY, 18);
                 calendar.set(Calendar.MINUTE, 30);
                 calendar.set(Calendar.SECOND, 00);
@@ -719,8 +720,8 @@ public class DutyEndMachineryActivityViewModel extends BaseViewModel implements 
             dailyTripSheetMachineryMasterDTO.setFuelRate(dayEndModel.getFuelRate());
             dailyTripSheetMachineryMasterDTO.setFilledFuel(dayEndModel.getFuelFilled());
             dailyTripSheetMachineryMasterDTO.setBillNumber(dayEndModel.getBillNumber());
-            // The odometer is parsed as a whole number here, so text with a decimal point throws.
-            dailyTripSheetMachineryMasterDTO.setOdoreading(Long.parseLong(dayEndModel.getOdometer()));
+            // The odometer is parsed as a number here and sent as its whole part.
+            dailyTripSheetMachineryMasterDTO.setOdoreading((long) Double.parseDouble(dayEndModel.getOdometer()));
             dailyTripSheetMachineryMasterDTO.setFuelVendorName(dayEndModel.getVendor());
             dailyTripSheetMachineryMasterDTO.setFuelVendorType(dayEndModel.getVendorAccountTypenum());
 
