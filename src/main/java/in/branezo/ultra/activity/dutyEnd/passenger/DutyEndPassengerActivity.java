@@ -172,8 +172,8 @@ public class DutyEndPassengerActivity extends BaseActivity implements AlertDialo
         TimePickerDialog mTimePicker;
         mTimePicker = new TimePickerDialog(this, TimePickerDialog.THEME_HOLO_LIGHT, (view, hourOfDay, minuteOfHour) -> {
             // Converts 24-hour time to 12-hour time. For example, 14:05 becomes "2:05 PM" and
-            // 12:30 stays "12:30 PM", but hour 0 is shown as "0:.. AM".
-            String actualTime = (hourOfDay > 12 ? hourOfDay % 12 : hourOfDay) + ":" + ((minuteOfHour < 10) ? "0" + minuteOfHour : minuteOfHour) + " " + ((hourOfDay >= 12) ? "PM" : "AM");
+            // 12:30 stays "12:30 PM", and hour 0 is shown as "12:.. AM".
+            String actualTime = (hourOfDay % 12 == 0 ? 12 : hourOfDay % 12) + ":" + ((minuteOfHour < 10) ? "0" + minuteOfHour : minuteOfHour) + " " + ((hourOfDay >= 12) ? "PM" : "AM");
             // Day/month/year with no zero padding. Calendar months start at 0, hence the +1.
             String actualDate = mDay + "/" + (mMonth + 1) + "/" + year;
             value.setEndDate(actualDate);
