@@ -141,7 +141,8 @@ public class DutyEndJobTest {
         type(end, R.id.fuelRate, "96");
         type(end, R.id.edtDayjlendFuelRate, "IN-7");
         type(end, R.id.edtDayjlghjhgendGhghjfuelRate, "B-12");
-        type(end, R.id.edtDayjlghjhgendFuelRate, "88140");
+        // An odometer reading with a fraction is sent as its whole part.
+        type(end, R.id.edtDayjlghjhgendFuelRate, "88140.5");
         click(end, R.id.editText2);
         pick(end, "City Fuel Station");
         type(end, R.id.expenditure, "10");

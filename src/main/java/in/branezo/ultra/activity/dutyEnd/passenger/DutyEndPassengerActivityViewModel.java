@@ -44,12 +44,14 @@ import in.branezo.ultra.network.response.tripEnrtry.UnitResponse;
 
 import java.sql.Timestamp;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -513,7 +515,7 @@ public class DutyEndPassengerActivityViewModel extends BaseViewModel implements 
      * Rounds to at most two decimals, for example 3.14159 → 3.14 and 8.0 → 8.
      */
     private double formatDouble(double value) {
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         String s = df.format(value);
         return Double.parseDouble(s);
     }
@@ -628,7 +630,7 @@ public class DutyEndPassengerActivityViewModel extends BaseViewModel implements 
             settlementDTO.setFuelRate(dayEnd.getFuelRate());
             settlementDTO.setFilledFuel(dayEnd.getFuelFilled());
             settlementDTO.setBillNumber(dayEnd.getBillNumber());
-            settlementDTO.setOdoreading(Long.parseLong(dayEnd.getOdometer()));
+            settlementDTO.setOdoreading((long) Double.parseDouble(dayEnd.getOdometer()));
             settlementDTO.setFuelVendorName(dayEnd.getVendor());
             settlementDTO.setFuelVendorType(dayEnd.getVendorAccountTypenum());
         } else {
