@@ -161,8 +161,8 @@ public class DutyStartAutoActivity extends BaseActivity implements AlertDialogCa
         TimePickerDialog mTimePicker;
         mTimePicker = new TimePickerDialog(this, TimePickerDialog.THEME_HOLO_LIGHT, (view, hourOfDay, minuteOfHour) -> {
             // The same 12-hour conversion as elsewhere: 14:05 gives "2:05 PM", and hour 0 gives
-            // "0:.. AM".
-            String actualTime = (hourOfDay > 12 ? hourOfDay % 12 : hourOfDay) + ":" + ((minuteOfHour < 10) ? "0" + minuteOfHour : minuteOfHour) + " " + ((hourOfDay >= 12) ? "PM" : "AM");
+            // "12:.. AM".
+            String actualTime = (hourOfDay % 12 == 0 ? 12 : hourOfDay % 12) + ":" + ((minuteOfHour < 10) ? "0" + minuteOfHour : minuteOfHour) + " " + ((hourOfDay >= 12) ? "PM" : "AM");
             String actualDate = mDay + "/" + (mMonth + 1) + "/" + year;
             dayStartEntity.setStartDate_UI(actualDate);
             dayStartEntity.setStartTime_UI(actualTime);
