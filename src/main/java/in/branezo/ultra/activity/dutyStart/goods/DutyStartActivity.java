@@ -215,7 +215,7 @@ public class DutyStartActivity extends BaseActivity implements AlertDialogCallBa
                 AlertDialog.THEME_HOLO_LIGHT,  (timePicker, selectedHour, selectedMinute) -> {
             // Builds a 12-hour label, e.g. 14:05 gives "2:05 PM". Minutes below 10 get a leading
             // zero.
-            final String time = ((selectedHour > 12) ? selectedHour % 12 : selectedHour) +
+            final String time = ((selectedHour % 12 == 0) ? 12 : selectedHour % 12) +
                     ":" + ((selectedMinute < 10) ? ("0" + selectedMinute) : selectedMinute) +
                     " " + ((selectedHour >= 12) ? "PM" : "AM");
 
