@@ -325,7 +325,7 @@ public class DutyStartPassengerActivityViewModel extends BaseViewModel implement
 
 								}
 
-							}else if (response.body().getErrorCode().equals("1077")){
+							}else if ("1077".equals(response.body().getErrorCode())){
 
 
 								ApiResult result = new ApiResult(1077,true,
