@@ -209,7 +209,7 @@ public class LoginActivityNew extends AppCompatActivity implements GoogleApiClie
 
         token = pref.getString("user_token", "");
 
-        Log.i("3333333333333333", "onStart: " + token);
+        Log.i("3333333333333333", "onStart: token present = " + !"".equals(token));
 
 
         if (!"".equals(token)) {
