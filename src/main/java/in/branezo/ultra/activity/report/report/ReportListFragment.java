@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Lists reports for a date range, seven days back by default. Tapping a row opens
@@ -204,8 +205,8 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
                     @Override
                     public void onPositiveButtonClick(Pair<Long, Long> selection) {
 
-                        // The picker selection holds UTC millisecond values that are formatted in
-                        // the default time zone. The field shows the picker's own header text, not
+                        // The picker selection holds UTC millisecond values, so the request dates
+                        // are formatted in UTC. The field shows the picker's own header text, not
                         // formatter_UI output.
                         long startTime = picker.getSelection().first;
                         long endTime = picker.getSelection().second;
@@ -215,8 +216,10 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
                         String send_to_date_ui = formatter_UI.format(toDate);
 
 
-                        String send_from_date_api = formatter_API.format(fromDate);
-                        String send_to_date_api = formatter_API.format(toDate);
+                        SimpleDateFormat formatter_API_UTC = (SimpleDateFormat) formatter_API.clone();
+                        formatter_API_UTC.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        String send_from_date_api = formatter_API_UTC.format(fromDate);
+                        String send_to_date_api = formatter_API_UTC.format(toDate);
 
                         edt_send_from_date.setText(picker.getHeaderText());
 
