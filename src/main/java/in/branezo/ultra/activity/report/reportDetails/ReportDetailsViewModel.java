@@ -60,7 +60,7 @@ public class ReportDetailsViewModel extends BaseViewModel {
                 ReportDetailsResponse data = response.body();
                 if(data!=null){
 
-                    if (data.getData() != null) {
+                    if (data.getData() != null && !data.getData().getRootProperty().isEmpty()) {
                         // The fragment shows its error panel only when getEndPoint() is true. This
                         // result is posted before the data so an earlier error panel can be
                         // cleared.
