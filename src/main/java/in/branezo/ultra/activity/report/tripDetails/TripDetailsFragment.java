@@ -80,9 +80,12 @@ public class TripDetailsFragment extends Fragment {
         ObserveError();
         ObserveData();
 
-        // Only on first creation. Afterwards the view model's list is redelivered to the observer
-        // registered above.
-        if(savedInstanceState == null){
+        // On first creation, or when the view model holds no list, result or running load.
+        // Otherwise the view model's list is redelivered to the observer registered above.
+        if(savedInstanceState == null
+                || (tripDetailsViewModel.getTripDetailsList().getValue() == null
+                && tripDetailsViewModel.getResult().getValue() == null
+                && !Boolean.TRUE.equals(tripDetailsViewModel.getPrgBar().getValue()))){
             LoadData();
         }
 
