@@ -336,10 +336,10 @@ public class SearchDialogViewModel extends BaseViewModel implements
                             result.setValue(new ApiResult(0, true, "Something went wrong", "Error", R.string.retry));
                         } else {
                             List<WorkType> workTypes = response.body().getData().getRootProperty();
-                            // An empty work-type list is reported with the vendor title and text,
-                            // and nothing is cached or posted.
+                            // An empty work-type list is reported as an error, and nothing is
+                            // cached or posted.
                             if (workTypes.size() <= 0) {
-                                result.setValue(new ApiResult(0, true, "No Vendor found contact ACME admin", "Vendor", R.string.retry));
+                                result.setValue(new ApiResult(0, true, "No Work Type found contact ACME admin", "Work Type", R.string.retry));
                             } else {
                                 result.setValue(new ApiResult(0, false, "Success fully loaded", "Success", R.string.retry));
                                 addWorkType(workTypes);
