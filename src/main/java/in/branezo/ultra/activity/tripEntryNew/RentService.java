@@ -11,8 +11,10 @@ import in.branezo.ultra.model.ApiResult;
 import in.branezo.ultra.network.response.tripEnrtry.RentResponse;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Static helpers that check the rent response, copy its rates onto a trip and compute the trip's
@@ -246,7 +248,7 @@ public abstract class RentService {
 	public static List<ModeOfTransport> setLineRentData(List<ModeOfTransport> rentType){
 		List<ModeOfTransport> hrrentType = new ArrayList<>();
 		for(ModeOfTransport item : rentType){
-			if(!item.getDisplayValue().equals("Hourly Rent")){
+			if(!item.getDisplayValue().equals("Site Rent")){
 				hrrentType.add(item);
 
 			}
@@ -259,7 +261,7 @@ public abstract class RentService {
 	 * 12.35 and 7.50 becomes 7.5.
 	 */
 	private static double formatDouble(double value){
-		DecimalFormat decimalFormat = new DecimalFormat("#.##");
+		DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		return  Double.parseDouble(decimalFormat.format(value));
 	}
 }
