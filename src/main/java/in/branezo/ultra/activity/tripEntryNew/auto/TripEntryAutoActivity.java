@@ -55,6 +55,9 @@ public class TripEntryAutoActivity extends BaseActivity implements AlertDialogCa
 		binding.spnUnit.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+				if (!adapterView.isEnabled()) {
+					return;
+				}
 				ModeOfTransport item = (ModeOfTransport) adapterView.getSelectedItem();
 				String id = item.getId();
 				String value = item.getDisplayValue();
@@ -211,6 +214,7 @@ public class TripEntryAutoActivity extends BaseActivity implements AlertDialogCa
 	 */
 	private void ObserveUnit(){
 		TripGoodsEntity trip = viewModel.trip.getValue();
+		viewModel.unitType.removeObservers(this);
 		viewModel.unitType.observe(this,unitTypes->{
 			ArrayAdapter arrayAdapter = new ArrayAdapter(
 					this,android.R.layout.simple_spinner_item,unitTypes
@@ -253,7 +257,7 @@ public class TripEntryAutoActivity extends BaseActivity implements AlertDialogCa
 	}
 
 	private void ObservePrgBar(){
-		viewModel.getPrgBar().observe(this, status -> viewModel.getPrgBar().observe(this,this::showProgress ));
+		viewModel.getPrgBar().observe(this, this::showProgress);
 	}
 	/**
 	 * The alert is reset after it is shown. LiveData hands its last value to a new observer, for
@@ -281,6 +285,7 @@ public class TripEntryAutoActivity extends BaseActivity implements AlertDialogCa
 	}
 	private void ObserveWorkShop(){
 		TripGoodsEntity trip = viewModel.trip.getValue();
+		viewModel.workShop.removeObservers(this);
 		viewModel.workShop.observe( this,workShop -> {
 			ArrayAdapter arrayAdapter = new ArrayAdapter(
 					this, android.R.layout.simple_spinner_item,workShop
