@@ -81,11 +81,11 @@ public class TripEntryAutoActivityViewModel extends BaseViewModel implements Lis
 
     /**
      * Turns the typed text fields into numbers and reruns the rent calculation, so it runs after
-     * every edit. Empty text counts as 0, and a quantity of just "." also counts as 0 so that
+     * every edit. Empty text counts as 0, and a total km or quantity of just "." also counts as 0 so that
      * parsing doesn't throw while a decimal is being typed.
      */
     void SetData(TripGoodsEntity t) {
-        t.setTotalKm(t.getTotalKmUI() != null && !t.getTotalKmUI().equals("") ? Double.parseDouble(t.getTotalKmUI()) : 0);
+        t.setTotalKm(t.getTotalKmUI() != null && !t.getTotalKmUI().equals("") && !t.getTotalKmUI().equals(".") ? Double.parseDouble(t.getTotalKmUI()) : 0);
         t.setQuantity(t.getQuantityUI() != null && !t.getQuantityUI().equals("") && !t.getQuantityUI().equals(".") ?  Double.parseDouble(t.getQuantityUI()) : 0);
         t.setNoOfLoads(t.getNoOfLoads() != null && !t.getNoOfLoads().equals("") ? t.getNoOfLoads() : "");
         RentService.calculateRent(t, null, false);
