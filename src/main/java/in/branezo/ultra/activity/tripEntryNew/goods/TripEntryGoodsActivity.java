@@ -93,6 +93,7 @@ public class TripEntryGoodsActivity extends BaseActivity
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 TripGoodsEntity trip = viewModel.trip.getValue();
                 ModeOfTransport modeOfTransport = (ModeOfTransport) parent.getSelectedItem();
+                if (!parent.isEnabled()) return;
                 String unitId = modeOfTransport.getId();
                 String unitName = modeOfTransport.getDisplayValue();
                 trip.setUnitName(unitName);
@@ -261,6 +262,7 @@ public class TripEntryGoodsActivity extends BaseActivity
 
     private void ObserveUnit() {
        TripGoodsEntity trip = viewModel.trip.getValue();
+        viewModel.unitType.removeObservers(this);
         viewModel.unitType.observe(this, mode -> {
             ArrayAdapter<ModeOfTransport> spinnerArrayAdapter = new ArrayAdapter<>(
                     TripEntryGoodsActivity.this,
@@ -287,6 +289,7 @@ public class TripEntryGoodsActivity extends BaseActivity
 
     private void ObserveWorkShop() {
     TripGoodsEntity trip = viewModel.trip.getValue();
+        viewModel.workShop.removeObservers(this);
         viewModel.workShop.observe(this, mode -> {
             ArrayAdapter<ModeOfTransport> spinnerArrayAdapter = new ArrayAdapter<>(
                     TripEntryGoodsActivity.this,
