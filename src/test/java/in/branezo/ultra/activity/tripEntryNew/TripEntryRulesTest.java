@@ -70,6 +70,8 @@ public class TripEntryRulesTest {
         refused(goods, "Please enter the to Number of trips");
         type(goods, R.id.editTextNoOfTrips, "2");
         refused(goods, "Please enter the Total KM");
+        // A distance may be typed from its decimal point on.
+        type(goods, R.id.edtkm, ".");
         type(goods, R.id.edtkm, "24");
         refused(goods, "Please select the Working Hr");
         // The line mode offers Line Rent, and a line trip needs no working hours.

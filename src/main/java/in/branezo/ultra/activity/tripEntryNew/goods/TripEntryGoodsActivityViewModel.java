@@ -494,10 +494,9 @@ public class TripEntryGoodsActivityViewModel extends BaseViewModel implements Li
      */
     void SetData(TripGoodsEntity newTrip) {
 
-        // A null or blank entry counts as 0. For quantity and off-loading, a lone "." also counts
-        // as 0.
-        newTrip.setTotalKm(newTrip.getTotalKmUI() != null && !newTrip.getTotalKmUI().equals("") ? Double.parseDouble(newTrip.getTotalKmUI()) : 0);
-        newTrip.setNumberOfTrips(newTrip.getNumberOfTripsUI() != null && !newTrip.getNumberOfTripsUI().equals("") ? Double.parseDouble(newTrip.getNumberOfTripsUI()) : 0);
+        // A null or blank entry counts as 0. A lone "." also counts as 0.
+        newTrip.setTotalKm(newTrip.getTotalKmUI() != null && !newTrip.getTotalKmUI().equals("") && !newTrip.getTotalKmUI().equals(".") ? Double.parseDouble(newTrip.getTotalKmUI()) : 0);
+        newTrip.setNumberOfTrips(newTrip.getNumberOfTripsUI() != null && !newTrip.getNumberOfTripsUI().equals("") && !newTrip.getNumberOfTripsUI().equals(".") ? Double.parseDouble(newTrip.getNumberOfTripsUI()) : 0);
         newTrip.setQuantity(newTrip.getQuantityUI() != null && !newTrip.getQuantityUI().equals("") && !newTrip.getQuantityUI().equals(".") ? Double.parseDouble(newTrip.getQuantityUI()) : 0);
         newTrip.setOffLoadValueInput(newTrip.getOffLoadValueUI()!=null && !newTrip.getOffLoadValueUI().equals("") && !newTrip.getOffLoadValueUI().equals(".") ? Double.parseDouble(newTrip.getOffLoadValueUI()) : 0);
 
@@ -654,7 +653,7 @@ public class TripEntryGoodsActivityViewModel extends BaseViewModel implements Li
 
         // "Transits Mixer" trips also need a load count and quantity text, with the quantity at
         // most 10. Every other vehicle type saves here without those checks.
-        if (dayStart.getVehicleType().equals("Transits Mixer")) {
+        if (dayStart.getVehicleType() != null && dayStart.getVehicleType().equals("Transits Mixer")) {
 
             if (currentTrip.getNoOfLoads() != null && !currentTrip.getNoOfLoads().equals("")) {
 
@@ -724,6 +723,7 @@ public class TripEntryGoodsActivityViewModel extends BaseViewModel implements Li
             fragmentTransaction.remove(fragment);
         fragmentTransaction.addToBackStack(null);
         addCardFragmentDialog.show(fragmentTransaction, "dialog");
+        this.fragmentManager = null;
     }
 
     void OnPurposeClick(FragmentManager fragmentManager, Fragment fragment) {
@@ -734,6 +734,7 @@ public class TripEntryGoodsActivityViewModel extends BaseViewModel implements Li
             fragmentTransaction.remove(fragment);
         fragmentTransaction.addToBackStack(null);
         addCardFragmentDialog.show(fragmentTransaction, "dialog");
+        this.fragmentManager = null;
     }
 
     void OnCnoClick(FragmentManager fragmentManager, Fragment fragment) {
@@ -744,6 +745,7 @@ public class TripEntryGoodsActivityViewModel extends BaseViewModel implements Li
             fragmentTransaction.remove(fragment);
         fragmentTransaction.addToBackStack(null);
         addCardFragmentDialog.show(fragmentTransaction, "dialog");
+        this.fragmentManager = null;
     }
 
     void hideError() {
