@@ -96,6 +96,9 @@ public class TripEntryExcavatorsActivity extends BaseActivity implements AlertDi
                 String modeId = data.getId();
                 String modeName = data.getDisplayValue();
                 TripGoodsEntity trip = viewModel.trip.getValue();
+                if (!binding.spnUnit.isEnabled()) {
+                    return;
+                }
                 trip.setUnitName(modeName);
                 // The unit id must be a numeric string, or parseLong throws.
                 trip.setUnitId(Long.parseLong(modeId));
