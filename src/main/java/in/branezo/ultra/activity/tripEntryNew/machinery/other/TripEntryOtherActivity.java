@@ -142,6 +142,10 @@ public class TripEntryOtherActivity extends BaseActivity implements AlertDialogC
             @Override
             public void onItemSelected(AdapterView<?> pAdapter, View pArg1, int arg2,
                                        long arg3) {
+                // Idle Rent and Workshop disable the unit spinner and keep the unit id at 0.
+                if (!binding.spnUnit.isEnabled()) {
+                    return;
+                }
                 ModeOfTransport mod = (ModeOfTransport) pAdapter.getSelectedItem();
                 String UnitTypeId = mod.getId();
                 String UnitType = mod.getDisplayValue();
@@ -325,6 +329,17 @@ public class TripEntryOtherActivity extends BaseActivity implements AlertDialogC
             ArrayAdapter<ModeOfTransport> dataAdapter = new ArrayAdapter<ModeOfTransport>(TripEntryOtherActivity.this, android.R.layout.simple_spinner_item, projects);
             dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnRent.setAdapter(dataAdapter);
+
+            TripGoodsEntity data = viewModel.trip.getValue();
+            if (data != null && data.getRentTypeId() != null) {
+                for (int j = 0; j < dataAdapter.getCount(); j++) {
+                    ModeOfTransport mod = dataAdapter.getItem(j);
+                    if (mod != null && data.getRentTypeId().equals(mod.getId())) {
+                        binding.spnRent.setSelection(j);
+                        break;
+                    }
+                }
+            }
 
         });
     }
