@@ -229,6 +229,7 @@ public class TripEntryRollerActivity extends BaseActivity implements AlertDialog
         // The trip is read once, when the observer is registered, not on each list delivery.
         TripGoodsEntity trip = viewModel.trip.getValue();
 
+        viewModel.unitType.removeObservers(this);
         viewModel.unitType.observe(this, modeOfTransports -> {
             ArrayAdapter<ModeOfTransport> dataAdapter3 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, modeOfTransports);
             dataAdapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -257,6 +258,7 @@ public class TripEntryRollerActivity extends BaseActivity implements AlertDialog
     private void ObserveWorkShop() {
         TripGoodsEntity trip = viewModel.trip.getValue();
 
+        viewModel.workShop.removeObservers(this);
         viewModel.workShop.observe(this, modeOfTransports -> {
             ArrayAdapter<ModeOfTransport> dataAdapter4 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, modeOfTransports);
             dataAdapter4.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -310,7 +312,7 @@ public class TripEntryRollerActivity extends BaseActivity implements AlertDialog
     }
 
     private void ObservePrgBar() {
-        viewModel.getPrgBar().observe(this, b -> viewModel.getPrgBar().observe(this, this::showProgress));
+        viewModel.getPrgBar().observe(this, this::showProgress);
     }
 
     private void ObserveAlert() {
