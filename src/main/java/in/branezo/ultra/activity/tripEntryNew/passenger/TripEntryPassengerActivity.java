@@ -170,6 +170,7 @@ public class TripEntryPassengerActivity extends BaseActivity implements AlertDia
         // against that snapshot. An id of 0 means none stored, so no selection is made and the
         // spinner stays on its first item.
         TripGoodsEntity value = viewModel.trip.getValue();
+        viewModel.workShop.removeObservers(this);
         viewModel.workShop.observe(this, details -> {
             ArrayAdapter<ModeOfTransport> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, details);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -197,6 +198,7 @@ public class TripEntryPassengerActivity extends BaseActivity implements AlertDia
         // Same rule as the workshop list: the saved unit id, as a string, is compared with each
         // entry's id, and 0 selects nothing.
         TripGoodsEntity value = viewModel.trip.getValue();
+        viewModel.unitType.removeObservers(this);
         viewModel.unitType.observe(this, details -> {
             ArrayAdapter<ModeOfTransport> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, details);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -228,7 +230,7 @@ public class TripEntryPassengerActivity extends BaseActivity implements AlertDia
     }
 
     private void ObservePrgBar() {
-        viewModel.getPrgBar().observe(this, loading -> viewModel.getPrgBar().observe(this, this::showProgress));
+        viewModel.getPrgBar().observe(this, this::showProgress);
     }
 
     private void ObserveAlert() {
@@ -247,6 +249,16 @@ public class TripEntryPassengerActivity extends BaseActivity implements AlertDia
             ArrayAdapter<ModeOfTransport> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, rent);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnRent.setAdapter(adapter);
+            TripGoodsEntity value = viewModel.trip.getValue();
+            if (value != null && value.getRentTypeId() != null){
+                for (int i=0; i < adapter.getCount(); i++) {
+                    ModeOfTransport mode =  adapter.getItem(i) ;
+                    if (mode != null && String.valueOf(value.getRentTypeId()).equals(mode.getId())){
+                        binding.spnRent.setSelection(i);
+                        break;
+                    }
+                }
+            }
         });
     }
 
