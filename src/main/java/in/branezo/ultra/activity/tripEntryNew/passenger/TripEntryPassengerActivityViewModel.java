@@ -232,7 +232,7 @@ public class TripEntryPassengerActivityViewModel extends BaseViewModel implement
     public void Save() {
         TripGoodsEntity newTrip = trip.getValue();
 
-        if (tripId == 0 && newTrip.getRentTypeId().equals("0")) {
+        if (tripId <= 0 && newTrip.getRentTypeId().equals("0")) {
             alert.setValue(new Alert(true, "Rent Type", "Please select the Rent Type from list"));
             return;
         } else {
