@@ -171,8 +171,8 @@ public class DutyStartMachineryActivity extends BaseActivity implements AlertDia
         TimePickerDialog timePickerDialog = new TimePickerDialog(this, TimePickerDialog.THEME_HOLO_LIGHT,
                 (timePicker, selectedHour, selectedMinute) -> {
                     // Converts the 24-hour pick to 12-hour text. For example, 14:05 gives "2:05
-                    // PM", and 12:00 stays "12:00 PM" because only hours above 12 are reduced.
-                    String time = selectedHour > 12 ? selectedHour % 12 + "" : selectedHour + "";
+                    // PM", 12:00 stays "12:00 PM" and 0:00 gives "12:00 AM".
+                    String time = selectedHour % 12 == 0 ? "12" : selectedHour % 12 + "";
                     time += ":" + (selectedMinute < 10 ? "0" + selectedMinute : selectedMinute);
                     time += " " + (selectedHour >= 12 ? "PM" : "AM");
                     // The date comes from the entity's existing start time, so only hour and

@@ -211,8 +211,8 @@ public class DutyStartPassengerActivity extends BaseActivity implements AlertDia
 				(timePicker, hourOfDay, minute) -> {
 
 					// Worked examples: 18:05 gives "6:05 PM", 12:30 gives "12:30 PM", and 0:07
-					// gives "0:07 AM".
-					String time = (hourOfDay > 12 ? hourOfDay%12 : hourOfDay)+":"+(minute<10?"0"+minute:minute)+(hourOfDay >= 12 ? " PM" : " AM");
+					// gives "12:07 AM".
+					String time = (hourOfDay%12 == 0 ? 12 : hourOfDay%12)+":"+(minute<10?"0"+minute:minute)+(hourOfDay >= 12 ? " PM" : " AM");
 
 					// Calendar.MONTH is zero-based, hence the +1.
 					String date = mDay + "/" + (mMonth + 1) + "/" + mYear;
