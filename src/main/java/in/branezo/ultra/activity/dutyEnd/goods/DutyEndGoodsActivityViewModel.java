@@ -296,8 +296,9 @@ public class DutyEndGoodsActivityViewModel extends BaseViewModel implements DayS
 
             if (data.isCleaning()) {
 
-                // Cleaning that ends after 18:30 is paid at the overtime rate
+                // Cleaning that ends after 18:30 on the end time's date is paid at the overtime rate
                 Calendar date = Calendar.getInstance();
+                date.setTime(data.getEndTimeApi());
                 date.set(Calendar.HOUR_OF_DAY, 18);
                 date.set(Calendar.MINUTE, 30);
                 date.set(Calendar.SECOND, 0);
@@ -815,7 +816,7 @@ public class DutyEndGoodsActivityViewModel extends BaseViewModel implements DayS
             dailyTripSheetMasterDTO.setFuelRate(data.getFuelRate());
             dailyTripSheetMasterDTO.setFilledFuel(data.getFuelFilled());
             dailyTripSheetMasterDTO.setBillNumber(data.getBillNumber());
-            dailyTripSheetMasterDTO.setOdoreading(Long.parseLong(data.getOdometer()));
+            dailyTripSheetMasterDTO.setOdoreading((long) Double.parseDouble(data.getOdometer()));
             dailyTripSheetMasterDTO.setFuelVendorName(data.getVendor());
             dailyTripSheetMasterDTO.setFuelVendorType(data.getVendorAccountTypenum());
         } else {

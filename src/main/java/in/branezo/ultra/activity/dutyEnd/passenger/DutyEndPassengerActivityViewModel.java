@@ -215,11 +215,12 @@ public class DutyEndPassengerActivityViewModel extends BaseViewModel implements 
             // Whole minutes are turned into hours. For example, 500 minutes gives 8.33.
             double differenceMin = (double) TimeUnit.MILLISECONDS.toMinutes(difference);
             dayEnd.setWorkingTime(formatDouble(differenceMin / 60));
-            // The end time is compared against 18:30 on the device's current day. Ending after it
+            // The end time is compared against 18:30 on the end time's own day. Ending after it
             // adds the overtime cleaning amount to driver batha. Ending at or before it adds the
             // plain cleaning amount.
             if (dayEnd.isCleaning()) {
                 Calendar cal1 = Calendar.getInstance();
+                cal1.setTime(dayEnd.getEndTimeApi());
                 cal1.set(Calendar.HOUR_OF_DAY, 18);
                 cal1.set(Calendar.MINUTE, 30);
                 cal1.set(Calendar.SECOND, 0);
@@ -693,7 +694,7 @@ public class DutyEndPassengerActivityViewModel extends BaseViewModel implements 
      */
     private boolean checkAdBlue(String a) {
         // 100 maximum
-        return a != null && !a.equals("") && Double.parseDouble(a) > 100;
+        return a != null && !a.equals("") && !a.equals(".") && Double.parseDouble(a) > 100;
     }
 
     /**
