@@ -74,9 +74,10 @@ public class TripEntryRulesTest {
         type(goods, R.id.edtkm, ".");
         type(goods, R.id.edtkm, "24");
         refused(goods, "Please select the Working Hr");
-        // The line mode offers Line Rent, and a line trip needs no working hours.
+        // The line mode offers Line Rent but not the hourly Site Rent, and a line trip needs no
+        // working hours.
         select(goods, R.id.spn_mod, "Line");
-        assertEquals(Arrays.asList("", "Line Rent", "Site Rent", "Workshop", "Idle Rent"), rents(goods));
+        assertEquals(Arrays.asList("", "Line Rent", "Workshop", "Idle Rent"), rents(goods));
         select(goods, R.id.spn_rent, "Line Rent");
         trips.save(goods, "Save");
         assertEquals("Trip 1\nLine Rent\nC-1021 Bypass Widening\nAluva → Kakkanad\n", trips.rows());

@@ -960,8 +960,8 @@ public class TripEntryGoodsActivityViewModel extends BaseViewModel implements Li
     }
 
     public void setModData(String modeOfTransport, String mode_id1) {
-        // The id "317" alone sets the trip's line flag. With the flag set, "Hourly Rent" is taken
-        // out of the rent choices; without it, "Line Rent" is taken out.
+        // The id "317" alone sets the trip's line flag. With the flag set, the hourly "Site Rent"
+        // is taken out of the rent choices; without it, "Line Rent" is taken out.
         boolean check = mode_id1.equals("317");
 
         List<ModeOfTransport> rent = new ArrayList<>();
@@ -972,7 +972,7 @@ public class TripEntryGoodsActivityViewModel extends BaseViewModel implements Li
 
             if (check) {
                 for (ModeOfTransport mode : rentTypes)
-                    if (!mode.getDisplayValue().equals("Hourly Rent"))
+                    if (!mode.getDisplayValue().equals("Site Rent"))
                         rent.add(mode);
             } else {
                 for (ModeOfTransport mode : rentTypes)
