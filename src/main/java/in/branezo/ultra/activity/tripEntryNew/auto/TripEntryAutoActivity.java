@@ -278,8 +278,16 @@ public class TripEntryAutoActivity extends BaseActivity implements AlertDialogCa
 			);
 			arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			binding.spnRent.setAdapter(arrayAdapter);
-
-
+			TripGoodsEntity data = viewModel.trip.getValue();
+			if (data != null && data.getRentTypeId() != null) {
+				for (int j = 0; j < arrayAdapter.getCount(); j++) {
+					ModeOfTransport mod = (ModeOfTransport) arrayAdapter.getItem(j);
+					if (mod != null && data.getRentTypeId().equals(mod.getId())) {
+						binding.spnRent.setSelection(j);
+						break;
+					}
+				}
+			}
 
 		} );
 	}

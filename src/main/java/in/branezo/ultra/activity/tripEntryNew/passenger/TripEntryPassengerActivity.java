@@ -135,6 +135,7 @@ public class TripEntryPassengerActivity extends BaseActivity implements AlertDia
         binding.spnUnit.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+                if (!adapterView.isEnabled()) return;
                 ModeOfTransport  modeOfTransport = (ModeOfTransport) adapterView.getSelectedItem();
                 String id = modeOfTransport.getId();
                 String displayValue = modeOfTransport.getDisplayValue();

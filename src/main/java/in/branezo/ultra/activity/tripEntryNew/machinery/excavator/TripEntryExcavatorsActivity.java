@@ -213,6 +213,7 @@ public class TripEntryExcavatorsActivity extends BaseActivity implements AlertDi
         // the ids from that moment.
         TripGoodsEntity trip = viewModel.trip.getValue();
         Log.v(TAG,"WORKSHOP RES :: "+new Gson().toJson(trip));
+        viewModel.workShop.removeObservers(this);
         viewModel.workShop.observe(this, unitType ->  {
             ArrayAdapter<ModeOfTransport>  adapter =new ArrayAdapter<>(TripEntryExcavatorsActivity.this   ,android.R.layout.simple_spinner_item   ,  unitType);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -283,12 +284,23 @@ public class TripEntryExcavatorsActivity extends BaseActivity implements AlertDi
             ArrayAdapter<ModeOfTransport> adapter = new ArrayAdapter<>(TripEntryExcavatorsActivity.this, android.R.layout.simple_spinner_item, unitType);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnRent.setAdapter(adapter);
+            TripGoodsEntity data = viewModel.trip.getValue();
+            if (data != null && data.getRentTypeId() != null) {
+                for (int j = 0; j < adapter.getCount(); j++) {
+                    ModeOfTransport mod = adapter.getItem(j);
+                    if (mod != null && data.getRentTypeId().equals(mod.getId())) {
+                        binding.spnRent.setSelection(j);
+                        break;
+                    }
+                }
+            }
         });
     }
 
     private void ObserveUnit() {
         TripGoodsEntity trip = viewModel.trip.getValue();
         Log.v(TAG,"UNIT RES :: "+new Gson().toJson(trip));
+        viewModel.unitType.removeObservers(this);
         viewModel.unitType.observe(this, unitType -> {
             ArrayAdapter<ModeOfTransport> adapter = new ArrayAdapter<>(TripEntryExcavatorsActivity.this, android.R.layout.simple_spinner_item, unitType);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

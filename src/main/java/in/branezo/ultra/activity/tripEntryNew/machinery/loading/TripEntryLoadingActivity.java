@@ -132,6 +132,7 @@ public class TripEntryLoadingActivity extends BaseActivity implements AlertDialo
         binding.spnUnit.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
+                if (!parent.isEnabled()) return;
                 ModeOfTransport item = (ModeOfTransport) parent.getSelectedItem();
                 String id = item.getId();
                 String displayValue = item.getDisplayValue();
@@ -174,6 +175,7 @@ public class TripEntryLoadingActivity extends BaseActivity implements AlertDialo
      */
     private void ObserveUnit() {
         TripGoodsEntity value = viewModel.trip.getValue();
+        viewModel.unitType.removeObservers(this);
         viewModel.unitType.observe(TripEntryLoadingActivity.this, mod -> {
             ArrayAdapter<ModeOfTransport> adapter =
                     new ArrayAdapter<>(TripEntryLoadingActivity.this,
@@ -201,6 +203,7 @@ public class TripEntryLoadingActivity extends BaseActivity implements AlertDialo
      */
     private void ObserveWorkShop() {
         TripGoodsEntity value = viewModel.trip.getValue();
+        viewModel.workShop.removeObservers(this);
         viewModel.workShop.observe(TripEntryLoadingActivity.this, mod -> {
             ArrayAdapter<ModeOfTransport> adapter =
                     new ArrayAdapter<>(TripEntryLoadingActivity.this,
@@ -269,6 +272,16 @@ public class TripEntryLoadingActivity extends BaseActivity implements AlertDialo
                     android.R.layout.simple_spinner_item, tripGoodsEntity);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnRent.setAdapter(adapter);
+            TripGoodsEntity data = viewModel.trip.getValue();
+            if (data != null && data.getRentTypeId() != null) {
+                for (int j = 0; j < adapter.getCount(); j++) {
+                    ModeOfTransport mod = adapter.getItem(j);
+                    if (mod != null && data.getRentTypeId().equals(mod.getId())) {
+                        binding.spnRent.setSelection(j);
+                        break;
+                    }
+                }
+            }
         });
     }
 

@@ -229,6 +229,7 @@ public class TripEntryOtherActivity extends BaseActivity implements AlertDialogC
     private void ObserveUnit() {
         // The trip is read once, when the observer is registered, not on each list emission.
         TripGoodsEntity data = viewModel.trip.getValue();
+        viewModel.unitType.removeObservers(this);
         viewModel.unitType.observe(this, unitTypes -> {
             ArrayAdapter<ModeOfTransport> userTypeAdapter =
                     new ArrayAdapter<>(TripEntryOtherActivity.this, android.R.layout.simple_spinner_item, unitTypes);
@@ -257,6 +258,7 @@ public class TripEntryOtherActivity extends BaseActivity implements AlertDialogC
 
     private void ObserveWorkShop() {
         TripGoodsEntity data = viewModel.trip.getValue();
+        viewModel.workShop.removeObservers(this);
         viewModel.workShop.observe(this, unitTypes -> {
             ArrayAdapter<ModeOfTransport> userTypeAdapter =
                     new ArrayAdapter<>(TripEntryOtherActivity.this, android.R.layout.simple_spinner_item, unitTypes);

@@ -151,7 +151,7 @@ public class TripEntryRollerActivity extends BaseActivity implements AlertDialog
         binding.spnUnit.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-
+                if (!parent.isEnabled()) return;
 
                 ModeOfTransport modeOfTransport = (ModeOfTransport) parent.getSelectedItem();
                 String Id = modeOfTransport.getId();
@@ -331,6 +331,16 @@ public class TripEntryRollerActivity extends BaseActivity implements AlertDialog
             ArrayAdapter<ModeOfTransport> rent = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, modeOfTransports);
             rent.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnRent.setAdapter(rent);
+            TripGoodsEntity data = viewModel.trip.getValue();
+            if (data != null && data.getRentTypeId() != null) {
+                for (int j = 0; j < rent.getCount(); j++) {
+                    ModeOfTransport mod = rent.getItem(j);
+                    if (mod != null && data.getRentTypeId().equals(mod.getId())) {
+                        binding.spnRent.setSelection(j);
+                        break;
+                    }
+                }
+            }
         });
     }
 
