@@ -97,8 +97,11 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
         ObserveReportList();
         edt_send_from_date.setOnClickListener(this);
         // After recreation the retained ViewModel already holds data, so the default range is
-        // loaded only on a fresh start.
-        if (savedInstanceState == null) {
+        // loaded only on a fresh start, or when the ViewModel holds no list, result or running load.
+        if (savedInstanceState == null
+                || (reportViewModel.getReportListItemList().getValue() == null
+                && reportViewModel.getResult().getValue() == null
+                && !Boolean.TRUE.equals(reportViewModel.getPrgBar().getValue()))) {
             DefaultLoadData();
         }
         ObservePrgBar();

@@ -104,8 +104,12 @@ public class ReportDetailsFragment extends Fragment {
 
 
         // After a configuration change the view model still holds its data, and the observers
-        // below redeliver it without a new request.
-        if(savedInstanceState == null){
+        // below redeliver it without a new request. A view model that holds no data, result or
+        // running load, as after the process was killed, loads again.
+        if(savedInstanceState == null
+                || (reportDetailsViewModel.getReportDetailsModel().getValue() == null
+                && reportDetailsViewModel.getResult().getValue() == null
+                && !Boolean.TRUE.equals(reportDetailsViewModel.getPrgBar().getValue()))){
             LoadData();
         }
 
