@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11-J18: from Home's Trip Entry card, add a trip on the screen of the day's vehicle, save it, see it listed, open it again. */
+/** From Home's Trip Entry card, add a trip on the screen of the day's vehicle, save it, see it listed, open it again. */
 @RunWith(RobolectricTestRunner.class)
 public class TripEntryJobTest {
 
