@@ -250,7 +250,7 @@ public class HomeActivity extends BaseActivity implements
     public void onBackPressed() {
         // Closing the drawer returns early, so a back press with the drawer open does not
         // count toward the exit below.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
             return;
@@ -362,7 +362,7 @@ public class HomeActivity extends BaseActivity implements
             System.exit(0);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -18,7 +18,7 @@ public class WelcomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
         Button btn_continue;
-        btn_continue = (Button)findViewById(R.id.btn_welcome_continue);
+        btn_continue = findViewById(R.id.btn_welcome_continue);
         // This screen is not finished, so Back from HomeActivity returns here.
         btn_continue.setOnClickListener(view -> {
             Intent i=new Intent(WelcomeActivity.this, HomeActivity.class);

@@ -68,9 +68,9 @@ public abstract class RentService {
 
 		double rent=0.0;
 		double itemLineRentTemp=0.0;
-		itemLineRentTemp=(double) itemLineRent*kmValue;
+		itemLineRentTemp=itemLineRent*kmValue;
 		double offLoadTemp=0.0;
-		offLoadTemp= (double)offLoad*offLoadValue;
+		offLoadTemp= offLoad*offLoadValue;
 		if(kmSlabList!=null && kmSlabList.size() > 0 ){
 
 			// Only the first slab is checked for the lower bound and only the last one for the
@@ -110,12 +110,12 @@ public abstract class RentService {
 
 		double rent = 0;
 		rent = hrValue * buketRent;
-		double minrate1 = (double) buketRent / 60D;
+		double minrate1 = buketRent / 60D;
 		rent += minrate1 * minValue;
 		double itemRent=0.0;
-		itemRent = (double) hrValue * itemBuketRent;
-		double minrate2 = (double) itemBuketRent / 60D;
-		itemRent += minrate2 * (double) minValue;
+		itemRent = hrValue * itemBuketRent;
+		double minrate2 = itemBuketRent / 60D;
+		itemRent += minrate2 * minValue;
 		rent+=itemRent;
 
 		return formatDouble(rent);
@@ -124,12 +124,12 @@ public abstract class RentService {
 
 		double rent = 0;
 		rent = hrValue * breakerRent;
-		double minrate1 = (double) breakerRent / 60D;
+		double minrate1 = breakerRent / 60D;
 		rent += minrate1 * minValue;
 		double itemRent=0.0;
-		itemRent = (double) hrValue * itemBreakerRent;
-		double minrate2 = (double) itemBreakerRent / 60D;
-		itemRent += minrate2 * (double) minValue;
+		itemRent = hrValue * itemBreakerRent;
+		double minrate2 = itemBreakerRent / 60D;
+		itemRent += minrate2 * minValue;
 		rent+=itemRent;
 
 		return formatDouble(rent);
@@ -142,12 +142,12 @@ public abstract class RentService {
 
 		double rent = 0.0;
 		double itemRent = 0.0;
-		itemRent = (double) hrValue * itemSiteRent;
-		double minrate = (double) itemSiteRent / 60D;
-		itemRent += minrate * (double) minValue;
+		itemRent = hrValue * itemSiteRent;
+		double minrate = itemSiteRent / 60D;
+		itemRent += minrate * minValue;
 		double offLoadTemp=0.0;
 		offLoadTemp=offLoad*offLoadValue;
-		double hr = (double) (hrValue * 1.0) + ((((double) minValue / 60D)) * 1.0);
+		double hr = hrValue + minValue / 60D;
 		if (dailyRent > 0) {
 			// a positive daily rent replaces the slab based rent
 			rent = dailyRent;

@@ -218,7 +218,7 @@ public class DutyEndGoodsActivityViewModel extends BaseViewModel implements DayS
                 // Working time in setData is minutes divided by 60, so the same span there gives
                 // 2.5. The total below uses minutes divided by 60, rounded like working time, so Save
                 // compares like units.
-                detailsDTO.setTotalHr((Double.parseDouble(String.valueOf(trip.getWorkingHours())) + (Double.parseDouble(String.valueOf(trip.getWorkingMinutes())) / 100)));
+                detailsDTO.setTotalHr(trip.getWorkingHours() + trip.getWorkingMinutes() / 100);
                 detailsDTO.setRentTypeId(Long.valueOf(trip.getRentTypeId()));
                 detailsDTO.setNoOfLoads(Double.parseDouble(trip.getNoOfLoads() == null || trip.getNoOfLoads().isEmpty() ? String.valueOf(0) : trip.getNoOfLoads()));
                 detailsDTO.setQuantity(trip.getQuantity());
@@ -228,7 +228,7 @@ public class DutyEndGoodsActivityViewModel extends BaseViewModel implements DayS
                 // trip list is expected to be processed once before SaveToAPi sends them.
                 detailDivision.add(detailsDTO);
                 km = km + trip.getTotalKm();
-                time = time + (Double.parseDouble(String.valueOf(trip.getWorkingHours())) + (Double.parseDouble(String.valueOf(trip.getWorkingMinutes())) / 60));
+                time = time + (trip.getWorkingHours() + trip.getWorkingMinutes() / 60);
                 rent = rent + trip.getRent();
             }
             data.setTotalTripKm(km);
@@ -335,9 +335,9 @@ public class DutyEndGoodsActivityViewModel extends BaseViewModel implements DayS
                 data.setCleanerWorkCodeId(workTypeDetails.getCleanerWorkCodeId());
             } else {
                 data.setDriverWorkCodeAmount(0.0);
-                data.setDriverWorkCodeId(Long.parseLong(String.valueOf(1)));
+                data.setDriverWorkCodeId(1L);
                 data.setCleanerWorkCodeAmount(0.0);
-                data.setCleanerWorkCodeId(Long.parseLong(String.valueOf(1)));
+                data.setCleanerWorkCodeId(1L);
             }
 
             Log.v(TAG," DRIVER BATTA AND " + data.getDriverBatha()+ "CLEANER BATTA ==  " +workTypeDetails.getCleanerBatta());
@@ -624,7 +624,7 @@ public class DutyEndGoodsActivityViewModel extends BaseViewModel implements DayS
         double hours = mDateDiff / (3600);
         // Minutes are the remainder within the hour, so a gap of 3900 s gives hours 1.0833 and
         // mMinute 5.
-        double mMinute = (double) (mDateDiff % (3600)) / 60;
+        double mMinute = (mDateDiff % 3600) / 60;
 
 
         // Whether the phone runs ahead of or behind the server, the gap counts the same, because

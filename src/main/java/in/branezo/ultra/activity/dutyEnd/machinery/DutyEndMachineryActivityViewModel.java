@@ -124,7 +124,7 @@ public class DutyEndMachineryActivityViewModel extends BaseViewModel implements 
                 // Working time is packed as hours plus minutes over 100, so 2 h 30 min becomes
                 // 2.30, not 2.5. The total trip time below is summed in decimal hours instead and
                 // rounded like working time.
-                dayEndDetailsModel.setWorkinghours(trips.getWorkingHours() + (double) trips.getWorkingMinutes() / 100.00);
+                dayEndDetailsModel.setWorkinghours(trips.getWorkingHours() + trips.getWorkingMinutes() / 100.00);
                 dayEndDetailsModel.setRentTypeId(Long.valueOf(trips.getRentTypeId()));
                 dayEndDetailsModel.setWorkShopId(trips.getWorkShopId());
                 dayEndDetailsModel.setUnitId(trips.getUnitId());
@@ -161,7 +161,7 @@ public class DutyEndMachineryActivityViewModel extends BaseViewModel implements 
 
 
                 detailDivision.add(dayEndDetailsModel);
-                hours += trips.getWorkingHours() + (double) trips.getWorkingMinutes() / 60.00;
+                hours += trips.getWorkingHours() + trips.getWorkingMinutes() / 60.00;
                 // rent is a field summed over all trips; setData copies it into the trip rent.
                 rent += trips.getRent();
             }

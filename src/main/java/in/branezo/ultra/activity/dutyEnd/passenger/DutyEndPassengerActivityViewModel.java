@@ -213,7 +213,7 @@ public class DutyEndPassengerActivityViewModel extends BaseViewModel implements 
         if (dayEnd.getEndTimeApi() != null) {
             long difference = dayEnd.getEndTimeApi().getTime() - dayStart.getStartTime().getTime();
             // Whole minutes are turned into hours. For example, 500 minutes gives 8.33.
-            double differenceMin = (double) TimeUnit.MILLISECONDS.toMinutes(difference);
+            double differenceMin = TimeUnit.MILLISECONDS.toMinutes(difference);
             dayEnd.setWorkingTime(formatDouble(differenceMin / 60));
             // The end time is compared against 18:30 on the end time's own day. Ending after it
             // adds the overtime cleaning amount to driver batha. Ending at or before it adds the
@@ -252,7 +252,7 @@ public class DutyEndPassengerActivityViewModel extends BaseViewModel implements 
                 dayEnd.setDriverWorkCodeId(workTypeDetails.getDriverWorkCodeId());
             } else {
                 dayEnd.setDriverWorkCodeAmount(0);
-                dayEnd.setDriverWorkCodeId((long) 1);
+                dayEnd.setDriverWorkCodeId(1L);
             }
         }
         this.dayEnd.setValue(dayEnd);

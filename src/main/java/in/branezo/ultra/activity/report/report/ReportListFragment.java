@@ -136,10 +136,10 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
 
         Calendar calendarToDate = Calendar.getInstance();
         calendarToDate.setTime(new Date());
-        Date date_to = (Date) calendarToDate.getTime();
+        Date date_to = calendarToDate.getTime();
 
         calendarToDate.add(Calendar.DAY_OF_YEAR, -7);
-        Date date_from = (Date) calendarToDate.getTime();
+        Date date_from = calendarToDate.getTime();
         Date fromDate = new Date(date_from.getTime());
         Date toDate = new Date(date_to.getTime());
 
@@ -190,7 +190,7 @@ public class ReportListFragment extends Fragment implements View.OnClickListener
     private void setDate() {
         Calendar calendarToDate = Calendar.getInstance();
         calendarToDate.setTime(new Date());
-        Date date = (Date) calendarToDate.getTime();
+        Date date = calendarToDate.getTime();
 
         MaterialDatePicker.Builder<Pair<Long, Long>> builder = MaterialDatePicker.Builder.dateRangePicker();
 

@@ -64,7 +64,7 @@ public class ReportDetailsFragment extends Fragment {
 
         FragmentReportDetailsBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_report_details, container, false);
         layout = binding.getRoot().findViewById(R.id.loadingView);
-        ImageView gifImageView = (ImageView) binding.getRoot().findViewById(R.id.GifImageView);
+        ImageView gifImageView = binding.getRoot().findViewById(R.id.GifImageView);
         Glide.with(getActivity())
                 .load(R.drawable.loading)
                 .asGif()

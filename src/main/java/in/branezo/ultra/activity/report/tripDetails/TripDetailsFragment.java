@@ -55,7 +55,7 @@ public class TripDetailsFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_trip_details, container, false);
 
         layout = view.findViewById(R.id.loadingView);
-        ImageView gifImageView = (ImageView) view.findViewById(R.id.GifImageView);
+        ImageView gifImageView = view.findViewById(R.id.GifImageView);
         Glide.with(getActivity())
                 .load(R.drawable.loading)
                 .asGif()

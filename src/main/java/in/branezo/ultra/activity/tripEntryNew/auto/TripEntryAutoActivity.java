@@ -216,14 +216,14 @@ public class TripEntryAutoActivity extends BaseActivity implements AlertDialogCa
 		TripGoodsEntity trip = viewModel.trip.getValue();
 		viewModel.unitType.removeObservers(this);
 		viewModel.unitType.observe(this,unitTypes->{
-			ArrayAdapter arrayAdapter = new ArrayAdapter(
+			ArrayAdapter<ModeOfTransport> arrayAdapter = new ArrayAdapter<>(
 					this,android.R.layout.simple_spinner_item,unitTypes
 			);
 			arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			binding.spnUnit.setAdapter(arrayAdapter);
 			if(trip != null) {
 				for (int i = 0; i < arrayAdapter.getCount(); i++) {
-					ModeOfTransport item = (ModeOfTransport) arrayAdapter.getItem( i );
+					ModeOfTransport item = arrayAdapter.getItem( i );
 					if (item != null) {
 						if(trip.getUnitId() != 0) {
 							if (String.valueOf( trip.getUnitId() ).equals( item.getId() )) {
@@ -273,7 +273,7 @@ public class TripEntryAutoActivity extends BaseActivity implements AlertDialogCa
 	}
 	private void ObserveRent(){
 		viewModel.rent.observe( this,rent -> {
-			ArrayAdapter arrayAdapter = new ArrayAdapter(
+			ArrayAdapter<ModeOfTransport> arrayAdapter = new ArrayAdapter<>(
 					this, android.R.layout.simple_spinner_item,rent
 			);
 			arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -281,7 +281,7 @@ public class TripEntryAutoActivity extends BaseActivity implements AlertDialogCa
 			TripGoodsEntity data = viewModel.trip.getValue();
 			if (data != null && data.getRentTypeId() != null) {
 				for (int j = 0; j < arrayAdapter.getCount(); j++) {
-					ModeOfTransport mod = (ModeOfTransport) arrayAdapter.getItem(j);
+					ModeOfTransport mod = arrayAdapter.getItem(j);
 					if (mod != null && data.getRentTypeId().equals(mod.getId())) {
 						binding.spnRent.setSelection(j);
 						break;
@@ -295,14 +295,14 @@ public class TripEntryAutoActivity extends BaseActivity implements AlertDialogCa
 		TripGoodsEntity trip = viewModel.trip.getValue();
 		viewModel.workShop.removeObservers(this);
 		viewModel.workShop.observe( this,workShop -> {
-			ArrayAdapter arrayAdapter = new ArrayAdapter(
+			ArrayAdapter<ModeOfTransport> arrayAdapter = new ArrayAdapter<>(
 					this, android.R.layout.simple_spinner_item,workShop
 			);
 			arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			binding.spnWorkshop.setAdapter(arrayAdapter);
 			if(trip != null) {
 				for (int i = 0; i < arrayAdapter.getCount(); i++) {
-					ModeOfTransport item = (ModeOfTransport) arrayAdapter.getItem( i );
+					ModeOfTransport item = arrayAdapter.getItem( i );
 					if (item != null) {
 						if(trip.getWorkShopId() != 0) {
 							if (String.valueOf( trip.getWorkShopId() ).equals( item.getId() )) {

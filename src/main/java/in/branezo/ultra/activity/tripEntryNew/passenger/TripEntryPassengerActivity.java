@@ -84,8 +84,8 @@ public class TripEntryPassengerActivity extends BaseActivity implements AlertDia
                     binding.textViewRemarks.setText("");
                     binding.textView4j1.setText("0");
                     binding.spnWorkshopView.setVisibility(View.GONE);
-                    value.setWorkShopId((long) 0);
-                    value.setUnitId((long) 0);
+                    value.setWorkShopId(0L);
+                    value.setUnitId(0L);
                     viewModel.SetData(value);
                 } else if (displayValue != null &&  displayValue.equals("Workshop")){
                     binding.edtCNumberPass.setEnabled(true);
@@ -107,11 +107,11 @@ public class TripEntryPassengerActivity extends BaseActivity implements AlertDia
                     viewModel.getWorkShopFromDB();
                     ObserveWorkShop();
                     binding.spnWorkshopView.setVisibility(View.VISIBLE);
-                    value.setUnitId((long) 0);
+                    value.setUnitId(0L);
                     viewModel.SetData(value);
                 } else {
                     binding.spnWorkshopView.setVisibility(View.GONE);
-                    value.setWorkShopId((long) 0);
+                    value.setWorkShopId(0L);
                     viewModel.SetData(value);
                     binding.edtCNumberPass.setEnabled(true);
                     binding.edtPassengerName.setEnabled(true);

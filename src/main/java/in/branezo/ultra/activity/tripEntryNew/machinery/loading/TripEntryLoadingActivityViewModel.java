@@ -140,7 +140,7 @@ public class TripEntryLoadingActivityViewModel extends BaseViewModel implements 
                         List<ModeOfTransport> modeOfTransportList=new ArrayList<>();
                         // Id "0" is the placeholder; Save treats a workshop id of 0 as "not
                         // selected".
-                        modeOfTransportList.add(new ModeOfTransport(0+"","Please Select"));
+                        modeOfTransportList.add(new ModeOfTransport("0","Please Select"));
                         for (WorkShop workType : workTypesList){
                             modeOfTransportList.add(new ModeOfTransport(workType.getId(),workType.getDisplayValue() ));
                         }

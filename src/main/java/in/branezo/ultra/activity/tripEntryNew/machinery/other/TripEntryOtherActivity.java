@@ -238,7 +238,7 @@ public class TripEntryOtherActivity extends BaseActivity implements AlertDialogC
 
             if (data != null) {
                 for (int j = 0; j < userTypeAdapter.getCount(); j++) {
-                    ModeOfTransport mod = (ModeOfTransport) userTypeAdapter.getItem(j);
+                    ModeOfTransport mod = userTypeAdapter.getItem(j);
                     if (mod != null) {
                         // A unit id of 0 means no unit is chosen, so the spinner keeps its first
                         // item.
@@ -267,7 +267,7 @@ public class TripEntryOtherActivity extends BaseActivity implements AlertDialogC
 
             if (data != null) {
                 for (int j = 0; j < userTypeAdapter.getCount(); j++) {
-                    ModeOfTransport mod = (ModeOfTransport) userTypeAdapter.getItem(j);
+                    ModeOfTransport mod = userTypeAdapter.getItem(j);
                     if (mod != null) {
                         // A workshop id of 0 means no workshop is chosen.
                         if (data.getWorkShopId() != 0l) {

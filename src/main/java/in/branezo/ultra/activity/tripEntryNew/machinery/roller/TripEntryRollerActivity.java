@@ -88,8 +88,8 @@ public class TripEntryRollerActivity extends BaseActivity implements AlertDialog
 
                     binding.spnWorkshopView.setVisibility(View.GONE);
 
-                    t.setWorkShopId(Long.valueOf(0));
-                    t.setUnitId(Long.valueOf(0));
+                    t.setWorkShopId(0L);
+                    t.setUnitId(0L);
                     viewModel.SetData(t);
 
                 } else if (val != null && val.equals("Workshop")) {
@@ -116,7 +116,7 @@ public class TripEntryRollerActivity extends BaseActivity implements AlertDialog
 
 
 
-                    t.setUnitId(Long.valueOf(0));
+                    t.setUnitId(0L);
                     viewModel.SetData(t);
 
                 } else {
@@ -125,7 +125,7 @@ public class TripEntryRollerActivity extends BaseActivity implements AlertDialog
                     binding.edtCNumber.setEnabled(true);
                     binding.textViewTotalWorkingHr.setEnabled(true);
                     binding.spnWork.setEnabled(true);
-                    t.setWorkShopId(Long.valueOf(0));
+                    t.setWorkShopId(0L);
                     binding.spnUnit.setEnabled(true);
                     binding.edtWorkDoneDetails.setEnabled(true);
                     binding.editTextLoad.setEnabled(true);
