@@ -2,6 +2,7 @@ package in.branezo.ultra.activity.login;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -52,7 +53,7 @@ public class LoginActivityNew extends AppCompatActivity implements GoogleApiClie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        pref = getApplicationContext().getSharedPreferences("ULTRA", 0);
+        pref = getApplicationContext().getSharedPreferences("ULTRA", Context.MODE_PRIVATE);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login_new);
 
@@ -205,7 +206,7 @@ public class LoginActivityNew extends AppCompatActivity implements GoogleApiClie
     @Override
     protected void onStart() {
         super.onStart();
-        pref = getApplicationContext().getSharedPreferences("ULTRA", 0);
+        pref = getApplicationContext().getSharedPreferences("ULTRA", Context.MODE_PRIVATE);
 
         token = pref.getString("user_token", "");
 

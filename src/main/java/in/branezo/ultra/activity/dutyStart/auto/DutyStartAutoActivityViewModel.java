@@ -27,6 +27,7 @@ import in.branezo.ultra.network.RetrofitClient;
 import in.branezo.ultra.network.response.dayStart.DayStartSaveResponseModel;
 import in.branezo.ultra.util.Utility;
 import in.branezo.ultra.wrapper.DayStartWrapper;
+import in.branezo.ultra.BuildConfig;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -219,7 +220,7 @@ public class DutyStartAutoActivityViewModel extends BaseViewModel implements Day
                 shift = 1;
             // The same start time is sent for both date/time fields.
             DayStartApiModel dayStartApiModel = new DayStartApiModel(dayStartEntity.getVehicleID(), Utility.getFullDate(dayStartEntity.getStartTime()),
-                    Utility.getFullDate(dayStartEntity.getStartTime()), locationData.getValue().getLatitude(), locationData.getValue().getLongitude(), shift, 36.0);
+                    Utility.getFullDate(dayStartEntity.getStartTime()), locationData.getValue().getLatitude(), locationData.getValue().getLongitude(), shift, BuildConfig.VERSION_CODE);
             Log.i(TAG, "SaveToApi: " + new Gson().toJson(dayStartApiModel));
             prgBar.setValue(true);
             String token = getToken(getApplication());

@@ -39,6 +39,7 @@ import in.branezo.ultra.network.response.dayStart.MemberNumberCheckResponse;
 import in.branezo.ultra.network.response.dayStart.VehicleDataResponseModel;
 import in.branezo.ultra.util.Utility;
 import in.branezo.ultra.wrapper.DayStartWrapper;
+import in.branezo.ultra.BuildConfig;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -533,7 +534,7 @@ public class DutyStartActivityViewModel extends BaseViewModel implements ListIte
                 shiftVal = 1;
             }
             DayStartApiModel dayStartApi = new DayStartApiModel(dayStartEntity.getVehicleID(), Utility.getFullDate(dayStartEntity.getStartTime()), Utility.getFullDate(dayStartEntity.getStartTime()), locationData.getValue().getLatitude(), locationData.getValue().getLongitude(),
-                    shiftVal, 36.0);
+                    shiftVal, BuildConfig.VERSION_CODE);
             Log.i(TAG, "SaveToApi: " + dayStartApi.toString());
             prgBar.setValue(true);
             String token = getToken(getApplication());

@@ -37,6 +37,7 @@ import in.branezo.ultra.network.response.dayStart.DayStartSaveResponseModel;
 import in.branezo.ultra.network.response.dayStart.MemberNumberCheckResponse;
 import in.branezo.ultra.util.Utility;
 import in.branezo.ultra.wrapper.DayStartWrapper;
+import in.branezo.ultra.BuildConfig;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -372,7 +373,7 @@ public class DutyStartMachineryActivityViewModel extends BaseViewModel implement
             } else {
                 shift = 0;
             }
-            DayStartApiModel StartApiModel = new DayStartApiModel(dayStart.getVehicleID(), Utility.getFullDate(dayStart.getStartTime()), Utility.getFullDate(dayStart.getStartTime()), locationData.getValue().getLatitude(), locationData.getValue().getLongitude(), shift, 36.00);
+            DayStartApiModel StartApiModel = new DayStartApiModel(dayStart.getVehicleID(), Utility.getFullDate(dayStart.getStartTime()), Utility.getFullDate(dayStart.getStartTime()), locationData.getValue().getLatitude(), locationData.getValue().getLongitude(), shift, BuildConfig.VERSION_CODE);
             Log.i(TAG, "SaveToApi: " + StartApiModel.toString());
             prgBar.setValue(true);
             final String token = getToken(getApplication());

@@ -28,6 +28,7 @@ import in.branezo.ultra.network.RetrofitClient;
 import in.branezo.ultra.network.response.dayStart.DayStartSaveResponseModel;
 import in.branezo.ultra.util.Utility;
 import in.branezo.ultra.wrapper.DayStartWrapper;
+import in.branezo.ultra.BuildConfig;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -278,7 +279,7 @@ public class DutyStartPassengerActivityViewModel extends BaseViewModel implement
 						Utility.getFullDate(dayStartEntity.getStartTime()),
 						Utility.getFullDate(dayStartEntity.getStartTime()),
 						locationData.getValue().getLatitude(),locationData.getValue().getLongitude(),
-						shift,36.0);
+						shift,BuildConfig.VERSION_CODE);
 
 
 				Log.i(TAG, "SaveToApi: " + startApiModel.toString());

@@ -2,6 +2,7 @@ package in.branezo.ultra.activity.tripEntryNew.goods;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -93,7 +94,7 @@ public class TripEntryGoodsActivityViewModel extends BaseViewModel implements Li
         TripGoodsEntity newTrip = new TripGoodsEntity();
         dayStart = new DayStartEntity();
         apiService = RetrofitClient.getInstance().getApi();
-        pref = getApplication().getSharedPreferences("ULTRA", 0);
+        pref = getApplication().getSharedPreferences("ULTRA", Context.MODE_PRIVATE);
 
         SetData(newTrip);
     }
