@@ -424,11 +424,11 @@ public class DutyEndAutoActivityViewModel extends BaseViewModel implements DaySt
     }
 
     // Absolute offset between the given time and the device time, as hours plus minutes / 100.
-    private double timeDiff(long time1) {
-        Date myDate = new Date();
-        Timestamp timeStamp1 = new Timestamp(myDate.getTime());
-        Timestamp timeStamp2 = new Timestamp(time1);
-        long diffInTime = timeStamp2.getTime() - timeStamp1.getTime();
+    private double timeDiff(long serverTime) {
+        Date now = new Date();
+        Timestamp deviceTimestamp = new Timestamp(now.getTime());
+        Timestamp serverTimestamp = new Timestamp(serverTime);
+        long diffInTime = serverTimestamp.getTime() - deviceTimestamp.getTime();
         double seconds = (double) diffInTime / 1000.0;
         double hours = seconds / 3600.00;
         double minutes = (seconds % 3600) / 60.00;

@@ -637,9 +637,7 @@ public class DutyEndGoodsActivityViewModel extends BaseViewModel implements DayS
         // Worked numbers: a 360 s gap gives 0.1 h plus 6 / 100, so 0.16, and getTime stops. A 300
         // s gap gives 0.0833 plus 0.05, so 0.1333, and loading goes on. Below an hour, the cut-off
         // at 0.15 falls near 337 s.
-        double mTime = (hours) + ((mMinute) / 100);
-
-        return mTime;
+        return hours + mMinute / 100;
     }
 
     /**

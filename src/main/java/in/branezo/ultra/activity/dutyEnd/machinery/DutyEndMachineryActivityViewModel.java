@@ -511,15 +511,15 @@ public class DutyEndMachineryActivityViewModel extends BaseViewModel implements 
     }
 
     //------------TIME---------------------
-    private double timeDiff(long clientTime) {
+    private double timeDiff(long serverTime) {
 
         // Measures the gap between the time passed in, which getTime takes from the server
         // response, and the device clock. The sign is dropped, so a device running ahead and one
         // running behind are treated alike.
         Date date = new Date();
-        Timestamp serverTimestamp = new Timestamp(date.getTime());
-        Timestamp clientTimestamp = new Timestamp(clientTime);
-        double diff = clientTimestamp.getTime() - serverTimestamp.getTime();
+        Timestamp deviceTimestamp = new Timestamp(date.getTime());
+        Timestamp serverTimestamp = new Timestamp(serverTime);
+        double diff = serverTimestamp.getTime() - deviceTimestamp.getTime();
         double DifferenceInSec = diff / 1000;
         double hour = DifferenceInSec / 3600; //as 1 hour = 60 min = 60*60 seconds
         double min = ((DifferenceInSec) % 3600) / 60;

@@ -498,17 +498,17 @@ public class DutyEndPassengerActivityViewModel extends BaseViewModel implements 
      * ahead. A 9-minute gap gives 540 s, so 0.15 + 9/100 = 0.24. Below an hour the result is about
      * minutes × 0.0267, so the 0.15 limit trips at roughly 5.6 minutes.
      */
-    private double timeDiff(long target) {
+    private double timeDiff(long serverTime) {
         Date date = new Date();
-        Timestamp ts = new Timestamp(date.getTime());
-        long difference = new Timestamp(target).getTime() - ts.getTime();
-        double date1 = (double) difference / 1000.0;
+        Timestamp deviceTimestamp = new Timestamp(date.getTime());
+        long difference = serverTime - deviceTimestamp.getTime();
+        double seconds = (double) difference / 1000.0;
 
-        double hrs1 = date1 / 3600.0;
-        double min1 = (date1 % 3600.0) / 60.0;
-        if (hrs1 < 0.0) hrs1 = -hrs1;
-        if (min1 < 0.0) min1 = -min1;
-        return hrs1 + (min1 / 100.0);
+        double hours = seconds / 3600.0;
+        double minutes = (seconds % 3600.0) / 60.0;
+        if (hours < 0.0) hours = -hours;
+        if (minutes < 0.0) minutes = -minutes;
+        return hours + (minutes / 100.0);
 
     }
 
