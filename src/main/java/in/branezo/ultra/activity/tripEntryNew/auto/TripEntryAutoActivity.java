@@ -264,9 +264,9 @@ public class TripEntryAutoActivity extends BaseActivity implements AlertDialogCa
 	 * example after rotation, and the reset stops the same alert from appearing twice.
 	 */
 	private void ObserveAlert(){
-		viewModel.getAlert().observe( this,status ->{
-			if(status.getStatus()){
-				showAlert(status.getTitle(),status.getMessage());
+		viewModel.getAlert().observe( this,alert ->{
+			if(alert.getStatus()){
+				showAlert(alert.getTitle(),alert.getMessage());
 				viewModel.alert.setValue( new Alert ( false, "", "" ) );
 			}
 		} );

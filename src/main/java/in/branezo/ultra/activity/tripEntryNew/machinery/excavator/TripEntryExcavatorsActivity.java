@@ -93,15 +93,15 @@ public class TripEntryExcavatorsActivity extends BaseActivity implements AlertDi
         binding.spnUnit.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 ModeOfTransport data = (ModeOfTransport) parent.getSelectedItem();
-                String modeId = data.getId();
-                String modeName = data.getDisplayValue();
+                String unitId = data.getId();
+                String unitName = data.getDisplayValue();
                 TripGoodsEntity trip = viewModel.trip.getValue();
                 if (!binding.spnUnit.isEnabled()) {
                     return;
                 }
-                trip.setUnitName(modeName);
+                trip.setUnitName(unitName);
                 // The unit id must be a numeric string, or parseLong throws.
-                trip.setUnitId(Long.parseLong(modeId));
+                trip.setUnitId(Long.parseLong(unitId));
                 viewModel.SetData(trip);
 
             }
@@ -198,7 +198,6 @@ public class TripEntryExcavatorsActivity extends BaseActivity implements AlertDi
                 TripGoodsEntity trip = viewModel.trip.getValue();
                 ModeOfTransport data = (ModeOfTransport) parent.getSelectedItem();
                 String workShopId = data.getId();
-                String unitName = data.getDisplayValue();
                 // The workshop id must be numeric, or parseLong throws.
                 trip.setWorkShopId(Long.parseLong(workShopId));
                 viewModel.SetData(trip);
@@ -214,17 +213,17 @@ public class TripEntryExcavatorsActivity extends BaseActivity implements AlertDi
         TripGoodsEntity trip = viewModel.trip.getValue();
         Log.v(TAG,"WORKSHOP RES :: "+new Gson().toJson(trip));
         viewModel.workShop.removeObservers(this);
-        viewModel.workShop.observe(this, unitType ->  {
-            ArrayAdapter<ModeOfTransport>  adapter =new ArrayAdapter<>(TripEntryExcavatorsActivity.this   ,android.R.layout.simple_spinner_item   ,  unitType);
+        viewModel.workShop.observe(this, workShops ->  {
+            ArrayAdapter<ModeOfTransport>  adapter =new ArrayAdapter<>(TripEntryExcavatorsActivity.this   ,android.R.layout.simple_spinner_item   ,  workShops);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnWorkshop.setAdapter(adapter);
             if(trip!=null){
                 for(int i = 0; i < adapter.getCount(); i++) {
-                    ModeOfTransport unit = adapter.getItem(i);
-                    if(unit!=null) {
+                    ModeOfTransport workShop = adapter.getItem(i);
+                    if(workShop!=null) {
                         // Ids are compared as strings; a workshop id of 0 means none chosen, so no
                         // row is preselected.
-                        if (trip.getWorkShopId() != 0 && String.valueOf(trip.getWorkShopId()).equals(unit.getId())) {
+                        if (trip.getWorkShopId() != 0 && String.valueOf(trip.getWorkShopId()).equals(workShop.getId())) {
                             binding.spnWorkshop.setSelection(i);
                             // Returns from the lambda at the first match, leaving the remaining
                             // rows unchecked.
@@ -269,9 +268,9 @@ public class TripEntryExcavatorsActivity extends BaseActivity implements AlertDi
 
     private void ObserveAlert() {
 
-        viewModel.getAlert().observe(this, aDouble -> {
-            if (aDouble.getStatus()) {
-                showAlert(aDouble.getTitle(), aDouble.getMessage());
+        viewModel.getAlert().observe(this, alert -> {
+            if (alert.getStatus()) {
+                showAlert(alert.getTitle(), alert.getMessage());
                 // LiveData hands its last value to new observers, so the alert is reset after
                 // showing to keep it from reappearing after recreation.
                 viewModel.alert.setValue(new Alert(false, "", ""));
@@ -280,8 +279,8 @@ public class TripEntryExcavatorsActivity extends BaseActivity implements AlertDi
     }
 
     private void ObserveRent() {
-        viewModel.rent.observe(this, unitType -> {
-            ArrayAdapter<ModeOfTransport> adapter = new ArrayAdapter<>(TripEntryExcavatorsActivity.this, android.R.layout.simple_spinner_item, unitType);
+        viewModel.rent.observe(this, rentTypes -> {
+            ArrayAdapter<ModeOfTransport> adapter = new ArrayAdapter<>(TripEntryExcavatorsActivity.this, android.R.layout.simple_spinner_item, rentTypes);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnRent.setAdapter(adapter);
             TripGoodsEntity data = viewModel.trip.getValue();
@@ -352,8 +351,8 @@ public class TripEntryExcavatorsActivity extends BaseActivity implements AlertDi
     }
 
     private void ObserveAttachment() {
-        viewModel.attachments.observe(this, unitType -> {
-            ArrayAdapter<AttachmentModel> adapter = new ArrayAdapter<>(TripEntryExcavatorsActivity.this, android.R.layout.simple_spinner_item, unitType);
+        viewModel.attachments.observe(this, attachments -> {
+            ArrayAdapter<AttachmentModel> adapter = new ArrayAdapter<>(TripEntryExcavatorsActivity.this, android.R.layout.simple_spinner_item, attachments);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnWork.setAdapter(adapter);
             binding.spnWork.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -187,8 +187,8 @@ public class TripEntryLoadingActivity extends BaseActivity implements AlertDialo
                     ModeOfTransport item = adapter.getItem(i);
                     if (item != null && value.getUnitId() != 0) {
                         // Ids are compared as text, so unit id 12 matches item id "12".
-                        String moduleId = String.valueOf(value.getUnitId());
-                        if (moduleId.equals(item.getId())) {
+                        String unitId = String.valueOf(value.getUnitId());
+                        if (unitId.equals(item.getId())) {
                             binding.spnUnit.setSelection(i);
                             break;
                         }
@@ -214,8 +214,8 @@ public class TripEntryLoadingActivity extends BaseActivity implements AlertDialo
                 for (int i = 0; i < adapter.getCount(); i++) {
                     ModeOfTransport item = adapter.getItem(i);
                     if (item != null && value.getWorkShopId() != 0) {
-                        String moduleId = String.valueOf(value.getWorkShopId());
-                        if (moduleId.equals(item.getId())) {
+                        String workShopId = String.valueOf(value.getWorkShopId());
+                        if (workShopId.equals(item.getId())) {
                             binding.spnWorkshop.setSelection(i);
                             break;
                         }
@@ -255,9 +255,9 @@ public class TripEntryLoadingActivity extends BaseActivity implements AlertDialo
     }
 
     private void ObserveAlert() {
-        viewModel.getAlert().observe(TripEntryLoadingActivity.this, aler -> {
-            if (aler.getStatus()) {
-                showAlert(aler.getTitle(), aler.getMessage());
+        viewModel.getAlert().observe(TripEntryLoadingActivity.this, alert -> {
+            if (alert.getStatus()) {
+                showAlert(alert.getTitle(), alert.getMessage());
                 // Resetting to a false alert stops the same message from showing again when the
                 // last value is redelivered.
                 viewModel.alert.setValue(new Alert(false, "", ""));
@@ -267,9 +267,9 @@ public class TripEntryLoadingActivity extends BaseActivity implements AlertDialo
 
 
     private void ObserveRent() {
-        viewModel.rent.observe(TripEntryLoadingActivity.this, tripGoodsEntity -> {
+        viewModel.rent.observe(TripEntryLoadingActivity.this, rentTypes -> {
             ArrayAdapter<ModeOfTransport> adapter = new ArrayAdapter<>(TripEntryLoadingActivity.this,
-                    android.R.layout.simple_spinner_item, tripGoodsEntity);
+                    android.R.layout.simple_spinner_item, rentTypes);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnRent.setAdapter(adapter);
             TripGoodsEntity data = viewModel.trip.getValue();
@@ -291,9 +291,9 @@ public class TripEntryLoadingActivity extends BaseActivity implements AlertDialo
     }
 
     private void ObserveModeOfTransport() {
-        viewModel.modeOfTransports.observe(TripEntryLoadingActivity.this, tripGoodsEntity -> {
+        viewModel.modeOfTransports.observe(TripEntryLoadingActivity.this, modesOfTransport -> {
             ArrayAdapter<ModeOfTransport> adapter = new ArrayAdapter<>(TripEntryLoadingActivity.this,
-                    android.R.layout.simple_spinner_item, tripGoodsEntity);
+                    android.R.layout.simple_spinner_item, modesOfTransport);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnMod.setAdapter(adapter);
             // The listener is attached after the adapter, so it always reads from the current

@@ -171,11 +171,11 @@ public class TripEntryOtherActivity extends BaseActivity implements AlertDialogC
                 TripGoodsEntity data = viewModel.trip.getValue();
 
                 ModeOfTransport mod = (ModeOfTransport) pAdapter.getSelectedItem();
-                String UnitTypeId = mod.getId();
+                String workShopId = mod.getId();
                 mod.getDisplayValue();
 
                 // Workshop ids must also be numeric strings to be stored as a long.
-                data.setWorkShopId(Long.parseLong(UnitTypeId));
+                data.setWorkShopId(Long.parseLong(workShopId));
                 viewModel.SetData(data);
             }
 
@@ -231,14 +231,14 @@ public class TripEntryOtherActivity extends BaseActivity implements AlertDialogC
         TripGoodsEntity data = viewModel.trip.getValue();
         viewModel.unitType.removeObservers(this);
         viewModel.unitType.observe(this, unitTypes -> {
-            ArrayAdapter<ModeOfTransport> userTypeAdapter =
+            ArrayAdapter<ModeOfTransport> unitAdapter =
                     new ArrayAdapter<>(TripEntryOtherActivity.this, android.R.layout.simple_spinner_item, unitTypes);
-            userTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.spnUnit.setAdapter(userTypeAdapter);
+            unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            binding.spnUnit.setAdapter(unitAdapter);
 
             if (data != null) {
-                for (int j = 0; j < userTypeAdapter.getCount(); j++) {
-                    ModeOfTransport mod = userTypeAdapter.getItem(j);
+                for (int j = 0; j < unitAdapter.getCount(); j++) {
+                    ModeOfTransport mod = unitAdapter.getItem(j);
                     if (mod != null) {
                         // A unit id of 0 means no unit is chosen, so the spinner keeps its first
                         // item.
@@ -259,15 +259,15 @@ public class TripEntryOtherActivity extends BaseActivity implements AlertDialogC
     private void ObserveWorkShop() {
         TripGoodsEntity data = viewModel.trip.getValue();
         viewModel.workShop.removeObservers(this);
-        viewModel.workShop.observe(this, unitTypes -> {
-            ArrayAdapter<ModeOfTransport> userTypeAdapter =
-                    new ArrayAdapter<>(TripEntryOtherActivity.this, android.R.layout.simple_spinner_item, unitTypes);
-            userTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.spnWorkshop.setAdapter(userTypeAdapter);
+        viewModel.workShop.observe(this, workShops -> {
+            ArrayAdapter<ModeOfTransport> workShopAdapter =
+                    new ArrayAdapter<>(TripEntryOtherActivity.this, android.R.layout.simple_spinner_item, workShops);
+            workShopAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            binding.spnWorkshop.setAdapter(workShopAdapter);
 
             if (data != null) {
-                for (int j = 0; j < userTypeAdapter.getCount(); j++) {
-                    ModeOfTransport mod = userTypeAdapter.getItem(j);
+                for (int j = 0; j < workShopAdapter.getCount(); j++) {
+                    ModeOfTransport mod = workShopAdapter.getItem(j);
                     if (mod != null) {
                         // A workshop id of 0 means no workshop is chosen.
                         if (data.getWorkShopId() != 0l) {
@@ -327,8 +327,8 @@ public class TripEntryOtherActivity extends BaseActivity implements AlertDialogC
 
 
     private void ObserveRent() {
-        viewModel.rent.observe(this, projects -> {
-            ArrayAdapter<ModeOfTransport> dataAdapter = new ArrayAdapter<ModeOfTransport>(TripEntryOtherActivity.this, android.R.layout.simple_spinner_item, projects);
+        viewModel.rent.observe(this, rentTypes -> {
+            ArrayAdapter<ModeOfTransport> dataAdapter = new ArrayAdapter<ModeOfTransport>(TripEntryOtherActivity.this, android.R.layout.simple_spinner_item, rentTypes);
             dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnRent.setAdapter(dataAdapter);
 
@@ -355,8 +355,8 @@ public class TripEntryOtherActivity extends BaseActivity implements AlertDialogC
     }
 
     private void ObserveModeOfTransport() {
-        viewModel.modeOfTransports.observe(this, projects -> {
-            ArrayAdapter<ModeOfTransport> dataAdapter = new ArrayAdapter<ModeOfTransport>(TripEntryOtherActivity.this, android.R.layout.simple_spinner_item, projects);
+        viewModel.modeOfTransports.observe(this, modesOfTransport -> {
+            ArrayAdapter<ModeOfTransport> dataAdapter = new ArrayAdapter<ModeOfTransport>(TripEntryOtherActivity.this, android.R.layout.simple_spinner_item, modesOfTransport);
             dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnMod.setAdapter(dataAdapter);
 

@@ -405,7 +405,7 @@ public class TripEntryOtherActivityViewModel extends BaseViewModel implements Li
     }
 
     private void addUnit(List<Unit> unitList) {
-        UnitDatabaseCallback workShopDatabaseCallback= new UnitDatabaseCallback() {
+        UnitDatabaseCallback unitDatabaseCallback= new UnitDatabaseCallback() {
             @Override
             public void onUnitAdded() {
                 // Same order as addWorkShop: the stored units are deleted, and the new list is
@@ -419,7 +419,7 @@ public class TripEntryOtherActivityViewModel extends BaseViewModel implements Li
             }
 
             @Override
-            public void onUnitLoaded(List<Unit> shopList) {
+            public void onUnitLoaded(List<Unit> units) {
 
             }
 
@@ -428,7 +428,7 @@ public class TripEntryOtherActivityViewModel extends BaseViewModel implements Li
 
             }
         };
-        LocalDBManager.getInstance(getApplication()).deleteUnit(workShopDatabaseCallback);
+        LocalDBManager.getInstance(getApplication()).deleteUnit(unitDatabaseCallback);
     }
 
     public void Save() {

@@ -230,15 +230,15 @@ public class TripEntryRollerActivity extends BaseActivity implements AlertDialog
         TripGoodsEntity trip = viewModel.trip.getValue();
 
         viewModel.unitType.removeObservers(this);
-        viewModel.unitType.observe(this, modeOfTransports -> {
-            ArrayAdapter<ModeOfTransport> dataAdapter3 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, modeOfTransports);
-            dataAdapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.spnUnit.setAdapter(dataAdapter3);
+        viewModel.unitType.observe(this, units -> {
+            ArrayAdapter<ModeOfTransport> unitAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, units);
+            unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            binding.spnUnit.setAdapter(unitAdapter);
 
 
             if (trip != null) {
-                for (int i = 0; i < dataAdapter3.getCount(); i++) {
-                    ModeOfTransport item = dataAdapter3.getItem(i);
+                for (int i = 0; i < unitAdapter.getCount(); i++) {
+                    ModeOfTransport item = unitAdapter.getItem(i);
                     if (item != null) {
                         // An id of 0 means nothing chosen, so the spinner keeps its default first
                         // item. Ids are compared as strings because list items carry string ids.
@@ -259,15 +259,15 @@ public class TripEntryRollerActivity extends BaseActivity implements AlertDialog
         TripGoodsEntity trip = viewModel.trip.getValue();
 
         viewModel.workShop.removeObservers(this);
-        viewModel.workShop.observe(this, modeOfTransports -> {
-            ArrayAdapter<ModeOfTransport> dataAdapter4 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, modeOfTransports);
-            dataAdapter4.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.spnWorkshop.setAdapter(dataAdapter4);
+        viewModel.workShop.observe(this, workShops -> {
+            ArrayAdapter<ModeOfTransport> workShopAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, workShops);
+            workShopAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            binding.spnWorkshop.setAdapter(workShopAdapter);
 
 
             if (trip != null) {
-                for (int i = 0; i < dataAdapter4.getCount(); i++) {
-                    ModeOfTransport item = dataAdapter4.getItem(i);
+                for (int i = 0; i < workShopAdapter.getCount(); i++) {
+                    ModeOfTransport item = workShopAdapter.getItem(i);
                     if (item != null) {
                         // Same rule as for units: a workshop id of 0 leaves the first item
                         // selected.
@@ -327,8 +327,8 @@ public class TripEntryRollerActivity extends BaseActivity implements AlertDialog
     }
 
     private void ObserveRent() {
-        viewModel.rent.observe(this, modeOfTransports -> {
-            ArrayAdapter<ModeOfTransport> rent = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, modeOfTransports);
+        viewModel.rent.observe(this, rentTypes -> {
+            ArrayAdapter<ModeOfTransport> rent = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, rentTypes);
             rent.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnRent.setAdapter(rent);
             TripGoodsEntity data = viewModel.trip.getValue();
@@ -351,9 +351,9 @@ public class TripEntryRollerActivity extends BaseActivity implements AlertDialog
 
     private void ObserveModeOfTransport() {
         viewModel.modeOfTransports.observe(this, modeOfTransports -> {
-            ArrayAdapter<ModeOfTransport> dataAdapter3 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, modeOfTransports);
-            dataAdapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.spnMod.setAdapter(dataAdapter3);
+            ArrayAdapter<ModeOfTransport> modeOfTransportAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, modeOfTransports);
+            modeOfTransportAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            binding.spnMod.setAdapter(modeOfTransportAdapter);
 
             // Each new list delivery sets a fresh adapter and replaces this listener.
             binding.spnMod.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -379,9 +379,9 @@ public class TripEntryRollerActivity extends BaseActivity implements AlertDialog
 
     private void ObserveAttachment() {
         viewModel.works.observe(this, workModels -> {
-            ArrayAdapter<WorkModel> dataAdapter2 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, workModels);
-            dataAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            binding.spnWork.setAdapter(dataAdapter2);
+            ArrayAdapter<WorkModel> workAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, workModels);
+            workAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            binding.spnWork.setAdapter(workAdapter);
 
             binding.spnWork.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
