@@ -48,7 +48,7 @@ import in.branezo.ultra.helpers.LocaleHelper;
 import in.branezo.ultra.util.ForceUpdateChecker;
 
 /**
- * Home screen. type records whether a day start row exists in the local database. It is refreshed
+ * Home screen. dayStartExists records whether a day start row exists in the local database. It is refreshed
  * in onResume through the DayStartDatabaseCallback methods.
  */
 public class HomeActivity extends BaseActivity implements
@@ -62,9 +62,9 @@ public class HomeActivity extends BaseActivity implements
     private SharedPreferences pref;
     private int checked;
     /**
-     * Stays false until onDayStartLoaded runs. dayStart is used only on paths where type is true.
+     * Stays false until onDayStartLoaded runs. dayStart is used only on paths where dayStartExists is true.
      */
-    private boolean type;
+    private boolean dayStartExists;
     private DayStartEntity dayStart;
 
     @Override
@@ -126,7 +126,7 @@ public class HomeActivity extends BaseActivity implements
      * goods start screen.
      */
     private void DayStart() {
-        if(type){
+        if(dayStartExists){
             new MaterialAlertDialogBuilder(HomeActivity.this,R.style.AlertDialogTheme)
                     .setTitle("Duty Start")
                     .setIcon(R.drawable.ulccs)
@@ -169,7 +169,7 @@ public class HomeActivity extends BaseActivity implements
     }
 
     private void TripEntry() {
-        if(!type){
+        if(!dayStartExists){
             ShowAletr(btn_tripEntry);
         }else {
             startActivity(new Intent(this, TripListActivity.class));
@@ -177,7 +177,7 @@ public class HomeActivity extends BaseActivity implements
     }
 
     private void DayEnd() {
-        if(!type){
+        if(!dayStartExists){
             ShowAletr(btn_DayEnd);
         }else {
             // Unknown usage types do nothing here, so the Day End card stays disabled until the
@@ -340,15 +340,15 @@ public class HomeActivity extends BaseActivity implements
         // Home has no action of its own; only the drawer is closed below.
         if (id == R.id.home2) {
         } else if (id == R.id.daystart2) {
-            // type is cleared after these deletes, so DayStart() opens a new duty start.
+            // dayStartExists is cleared after these deletes, so DayStart() opens a new duty start.
             LocalDBManager.getInstance(getApplication()).deleteDayStart();
             LocalDBManager.getInstance(getApplication()).deleteTripGoods();
-            type = false;
+            dayStartExists = false;
             DayStart();
 
 
         } else if (id == R.id.tripEntry2) {
-            if (!type) {
+            if (!dayStartExists) {
                 LocalDBManager.getInstance(getApplication()).deleteTripGoods();
             }
             TripEntry();
@@ -376,7 +376,7 @@ public class HomeActivity extends BaseActivity implements
 
     @Override
     protected void onResume() {
-        // Undo the tap-time disabling, then reload the day start so that type reflects the
+        // Undo the tap-time disabling, then reload the day start so that dayStartExists reflects the
         // database.
         btn_DayEnd.setEnabled(true);
         btn_daystrt.setEnabled(true);
@@ -408,7 +408,7 @@ public class HomeActivity extends BaseActivity implements
 
     @Override
     public void onDayStartLoaded(DayStartEntity dayStart) {
-        this.type = true;
+        this.dayStartExists = true;
         this.dayStart = dayStart;
     }
 
@@ -416,9 +416,9 @@ public class HomeActivity extends BaseActivity implements
     public void onDayStartNotLoaded(String message) {
         Log.i(TAG, "onDayStartNotLoaded: "+message);
         tost(message);
-        // dayStart keeps any earlier value. type being false keeps TripEntry and DayEnd from
+        // dayStart keeps any earlier value. dayStartExists being false keeps TripEntry and DayEnd from
         // reading it.
-        this.type = false;
+        this.dayStartExists = false;
     }
 
     private void tost(String msg){
