@@ -526,8 +526,7 @@ public class DutyStartActivityViewModel extends BaseViewModel implements ListIte
     private void SaveToApi() {
         DayStartEntity dayStartEntity = DayStart.getValue();
         if (locationData.getValue() == null) {
-            ApiResult result = new ApiResult(999, true, "please Allow the location permission to Day start the Vehicle", "Location", R.string.ok);
-            this.result.setValue(result);
+            result.setValue(new ApiResult(999, true, "please Allow the location permission to Day start the Vehicle", "Location", R.string.ok));
         } else {
             int shiftVal = 0;
             if (dayStartEntity.getShift()) {
@@ -732,8 +731,7 @@ public class DutyStartActivityViewModel extends BaseViewModel implements ListIte
 
     @Override
     public void onLocationSettingsUnsuccessful() {
-        ApiResult result = new ApiResult(999, true, "Location settings requirements not satisfied", "Location", R.string.ok);
-        this.result.setValue(result);
+        result.setValue(new ApiResult(999, true, "Location settings requirements not satisfied", "Location", R.string.ok));
     }
 
     private String getAddressText(Address address) {

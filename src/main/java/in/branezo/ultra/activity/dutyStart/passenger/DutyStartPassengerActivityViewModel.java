@@ -267,9 +267,8 @@ public class DutyStartPassengerActivityViewModel extends BaseViewModel implement
 
 		// Status 999 sends the user back when no location has arrived.
 		if (locationData.getValue() == null){
-			ApiResult result = new ApiResult(999,true,"please Allow the location permission to Day start the Vehicle",
-					"Location",R.string.ok);
-			this.result.setValue(result);
+			result.setValue(new ApiResult(999,true,"please Allow the location permission to Day start the Vehicle",
+					"Location",R.string.ok));
 		}else{
 				// The shift is sent as 1 for night and 0 for day. The start time fills both date
 				// fields.
@@ -302,9 +301,8 @@ public class DutyStartPassengerActivityViewModel extends BaseViewModel implement
 
 								SaveDb();
 
-								ApiResult result = new ApiResult(10,true,"Day Start Saved Successfully",
-										"Success",R.string.ok);
-								DutyStartPassengerActivityViewModel.this.result.setValue(result);
+								result.setValue(new ApiResult(10,true,"Day Start Saved Successfully",
+										"Success",R.string.ok));
 
 							} else if (responseModel.getData() != null){
 
@@ -318,36 +316,30 @@ public class DutyStartPassengerActivityViewModel extends BaseViewModel implement
 
 								}else {
 
-									ApiResult result = new ApiResult
-											(11,true,
+									result.setValue(new ApiResult(11,true,
 													responseModel.getData(),"Day Start Error",
-													R.string.ok);
-									DutyStartPassengerActivityViewModel.this.result.setValue(result);
+													R.string.ok));
 
 								}
 
 							}else if ("1077".equals(response.body().getErrorCode())){
 
 
-								ApiResult result = new ApiResult(1077,true,
+								result.setValue(new ApiResult(1077,true,
 										"Please re-login to the ULTRA ","Login Error",
-										R.string.relogin);
-								DutyStartPassengerActivityViewModel.this.result.setValue(result);
+										R.string.relogin));
 
 							} else {
 
-								ApiResult result = new ApiResult(0,true,
-										"Something went wrong","Error",R.string.retry);
-								DutyStartPassengerActivityViewModel.this.result.setValue(result);
+								result.setValue(new ApiResult(0,true,
+										"Something went wrong","Error",R.string.retry));
 
 							}
 
 						} else {
 
-							ApiResult result = new ApiResult(0,true,
-									"Something went wrong","Error",R.string.retry);
-
-							DutyStartPassengerActivityViewModel.this.result.setValue(result);
+							result.setValue(new ApiResult(0,true,
+									"Something went wrong","Error",R.string.retry));
 
 						}
 
@@ -541,9 +533,8 @@ public class DutyStartPassengerActivityViewModel extends BaseViewModel implement
 	@Override
 	public void onLocationSettingsUnsuccessful() {
 
-		ApiResult result = new ApiResult(999,true, "Location settings" +
-				" requirements not satisfied", "Location",R.string.ok);
-		this.result.setValue(result);
+		result.setValue(new ApiResult(999,true, "Location settings" +
+				" requirements not satisfied", "Location",R.string.ok));
 
 	}
 
