@@ -398,18 +398,18 @@ public class SearchDialogViewModel extends BaseViewModel implements
 
     private void setHelpers(List<Helper> helpers) {
         List<ListModel> helperList = new ArrayList<>();
-        for (Helper helpers1 : helpers) {
-            helperList.add(new ListModel(helpers1.getId(), helpers1.getDisplayValue()));
+        for (Helper helper : helpers) {
+            helperList.add(new ListModel(helper.getId(), helper.getDisplayValue()));
         }
         list.setValue(helperList);
     }
 
     private void setPurpose(List<Purpose> purposes) {
-        List<ListModel> cleanerList = new ArrayList<>();
+        List<ListModel> purposeList = new ArrayList<>();
         for (Purpose purpose : purposes) {
-            cleanerList.add(new ListModel(purpose.getId(), purpose.getDisplayValue()));
+            purposeList.add(new ListModel(purpose.getId(), purpose.getDisplayValue()));
         }
-        list.setValue(cleanerList);
+        list.setValue(purposeList);
     }
 
     /**

@@ -114,24 +114,24 @@ public class DutyEndMachineryActivityViewModel extends BaseViewModel implements 
         DayEndGoodsModel dayEndModel = dayEnd.getValue();
         double hours = 0;
         if (trips.size() > 0) {
-            for (TripGoodsEntity trips : trips) {
+            for (TripGoodsEntity trip : trips) {
                 DailyTripSheetMachineryDetailsDTO dayEndDetailsModel = new DailyTripSheetMachineryDetailsDTO();
-                dayEndDetailsModel.setProjectID(trips.getProjectId() == null ? 0L : Long.parseLong(trips.getProjectId()));
-                dayEndDetailsModel.setRent(trips.getRent());
-                dayEndDetailsModel.setActualRent(trips.getRent());
-                dayEndDetailsModel.setRemarks(trips.getRemarks());
+                dayEndDetailsModel.setProjectID(trip.getProjectId() == null ? 0L : Long.parseLong(trip.getProjectId()));
+                dayEndDetailsModel.setRent(trip.getRent());
+                dayEndDetailsModel.setActualRent(trip.getRent());
+                dayEndDetailsModel.setRemarks(trip.getRemarks());
                 dayEndDetailsModel.setModeTransportID(318L);
                 // Working time is packed as hours plus minutes over 100, so 2 h 30 min becomes
                 // 2.30, not 2.5. The total trip time below is summed in decimal hours instead and
                 // rounded like working time.
-                dayEndDetailsModel.setWorkinghours(trips.getWorkingHours() + trips.getWorkingMinutes() / 100.00);
-                dayEndDetailsModel.setRentTypeId(Long.valueOf(trips.getRentTypeId()));
-                dayEndDetailsModel.setWorkShopId(trips.getWorkShopId());
-                dayEndDetailsModel.setUnitId(trips.getUnitId());
-                dayEndDetailsModel.setWorkDoneDetails(trips.getWorkDoneDetails());
+                dayEndDetailsModel.setWorkinghours(trip.getWorkingHours() + trip.getWorkingMinutes() / 100.00);
+                dayEndDetailsModel.setRentTypeId(Long.valueOf(trip.getRentTypeId()));
+                dayEndDetailsModel.setWorkShopId(trip.getWorkShopId());
+                dayEndDetailsModel.setUnitId(trip.getUnitId());
+                dayEndDetailsModel.setWorkDoneDetails(trip.getWorkDoneDetails());
                 // A null or empty load count is sent as 0.
-                dayEndDetailsModel.setNoOfLoads(Double.parseDouble((trips.getNoOfLoads() == null || trips.getNoOfLoads().isEmpty()) ? String.valueOf(0) : trips.getNoOfLoads()));
-                dayEndDetailsModel.setQuantity(trips.getQuantity());
+                dayEndDetailsModel.setNoOfLoads(Double.parseDouble((trip.getNoOfLoads() == null || trip.getNoOfLoads().isEmpty()) ? String.valueOf(0) : trip.getNoOfLoads()));
+                dayEndDetailsModel.setQuantity(trip.getQuantity());
 
                 // Some fields are remapped per vehicle type. Excavators send purposeId as the
                 // attachment id. Boom pumps and self loading machines send the toLocation text as
@@ -143,27 +143,27 @@ public class DutyEndMachineryActivityViewModel extends BaseViewModel implements 
                     case "Excavator":
                     case "PC210 Excavator":
                     case "PC130 EXCAVATOR":
-                        dayEndDetailsModel.setAttachemntId(trips.getPurposeId() == null ? 0L : Long.parseLong(trips.getPurposeId()));
+                        dayEndDetailsModel.setAttachemntId(trip.getPurposeId() == null ? 0L : Long.parseLong(trip.getPurposeId()));
                         break;
                     case "BOOM PUMP SMALL":
                     case "BOOM PUMP LARGE":
-                        dayEndDetailsModel.setNoOfLoads(Double.parseDouble((trips.getToLocation() == null || trips.getToLocation().isEmpty()) ? String.valueOf(0) : trips.getToLocation()));
-                        dayEndDetailsModel.setQuantity(trips.getNumberOfTrips());
+                        dayEndDetailsModel.setNoOfLoads(Double.parseDouble((trip.getToLocation() == null || trip.getToLocation().isEmpty()) ? String.valueOf(0) : trip.getToLocation()));
+                        dayEndDetailsModel.setQuantity(trip.getNumberOfTrips());
                         break;
                     case "Static Roller":
-                        dayEndDetailsModel.setWorkid(trips.getPurposeId() == null ? 0L : Long.parseLong(trips.getPurposeId()));
+                        dayEndDetailsModel.setWorkid(trip.getPurposeId() == null ? 0L : Long.parseLong(trip.getPurposeId()));
                         break;
                     case "SELF LOADING MACHINE":
-                        dayEndDetailsModel.setNoOfLoads(Double.parseDouble((trips.getToLocation() == null || trips.getToLocation().isEmpty()) ? String.valueOf(0) : trips.getToLocation()));
-                        dayEndDetailsModel.setQuantity(trips.getNumberOfTrips());
+                        dayEndDetailsModel.setNoOfLoads(Double.parseDouble((trip.getToLocation() == null || trip.getToLocation().isEmpty()) ? String.valueOf(0) : trip.getToLocation()));
+                        dayEndDetailsModel.setQuantity(trip.getNumberOfTrips());
                         break;
                 }
 
 
                 detailDivision.add(dayEndDetailsModel);
-                hours += trips.getWorkingHours() + trips.getWorkingMinutes() / 60.00;
+                hours += trip.getWorkingHours() + trip.getWorkingMinutes() / 60.00;
                 // rent is a field summed over all trips; setData copies it into the trip rent.
-                rent += trips.getRent();
+                rent += trip.getRent();
             }
         }
 
