@@ -110,12 +110,12 @@ public abstract class RentService {
 
 		double rent = 0;
 		rent = hrValue * buketRent;
-		double minrate1 = buketRent / 60D;
-		rent += minrate1 * minValue;
+		double minuteRate = buketRent / 60D;
+		rent += minuteRate * minValue;
 		double itemRent=0.0;
 		itemRent = hrValue * itemBuketRent;
-		double minrate2 = itemBuketRent / 60D;
-		itemRent += minrate2 * minValue;
+		double itemMinuteRate = itemBuketRent / 60D;
+		itemRent += itemMinuteRate * minValue;
 		rent+=itemRent;
 
 		return formatDouble(rent);
@@ -124,12 +124,12 @@ public abstract class RentService {
 
 		double rent = 0;
 		rent = hrValue * breakerRent;
-		double minrate1 = breakerRent / 60D;
-		rent += minrate1 * minValue;
+		double minuteRate = breakerRent / 60D;
+		rent += minuteRate * minValue;
 		double itemRent=0.0;
 		itemRent = hrValue * itemBreakerRent;
-		double minrate2 = itemBreakerRent / 60D;
-		itemRent += minrate2 * minValue;
+		double itemMinuteRate = itemBreakerRent / 60D;
+		itemRent += itemMinuteRate * minValue;
 		rent+=itemRent;
 
 		return formatDouble(rent);
@@ -218,14 +218,14 @@ public abstract class RentService {
 	 * Returns a new list without the "Line Rent" entries and leaves the input list unchanged.
 	 */
 	public static List<ModeOfTransport> setSiteRentData(List<ModeOfTransport> rentType){
-		List<ModeOfTransport> linerentType = new ArrayList<>();
+		List<ModeOfTransport> typesWithoutLineRent = new ArrayList<>();
 		for(ModeOfTransport item : rentType){
 			if(!item.getDisplayValue().equals("Line Rent")){
-					linerentType.add(item);
+					typesWithoutLineRent.add(item);
 
 			}
 		}
-		return  linerentType;
+		return  typesWithoutLineRent;
 	}
 	/**
 	 * res must carry data; checkResponse returns status 0 only in that case.
@@ -246,14 +246,14 @@ public abstract class RentService {
 		return trip;
 	}
 	public static List<ModeOfTransport> setLineRentData(List<ModeOfTransport> rentType){
-		List<ModeOfTransport> hrrentType = new ArrayList<>();
+		List<ModeOfTransport> typesWithoutSiteRent = new ArrayList<>();
 		for(ModeOfTransport item : rentType){
 			if(!item.getDisplayValue().equals("Site Rent")){
-				hrrentType.add(item);
+				typesWithoutSiteRent.add(item);
 
 			}
 		}
-		return hrrentType;
+		return typesWithoutSiteRent;
 	}
 
 	/**

@@ -960,38 +960,38 @@ public class TripEntryGoodsActivityViewModel extends BaseViewModel implements Li
 
     }
 
-    public void setModData(String modeOfTransport, String mode_id1) {
+    public void setModData(String modeOfTransport, String modeOfTransportId) {
         // The id "317" alone sets the trip's line flag. With the flag set, the hourly "Site Rent"
         // is taken out of the rent choices; without it, "Line Rent" is taken out.
-        boolean check = mode_id1.equals("317");
+        boolean isLine = modeOfTransportId.equals("317");
 
-        List<ModeOfTransport> rent = new ArrayList<>();
+        List<ModeOfTransport> offeredRentTypes = new ArrayList<>();
 
         // Filtering runs only for tripId 0. Any other trip keeps the list that addRent or
         // addRentFromDB published.
         if (tripId == 0) {
 
-            if (check) {
+            if (isLine) {
                 for (ModeOfTransport mode : rentTypes)
                     if (!mode.getDisplayValue().equals("Site Rent"))
-                        rent.add(mode);
+                        offeredRentTypes.add(mode);
             } else {
                 for (ModeOfTransport mode : rentTypes)
                     if (!mode.getDisplayValue().equals("Line Rent"))
-                        rent.add(mode);
+                        offeredRentTypes.add(mode);
             }
         }
 
         TripGoodsEntity currentTrip = trip.getValue();
 
-        currentTrip.setLine(check);
+        currentTrip.setLine(isLine);
         currentTrip.setModOfeTransport(modeOfTransport);
-        currentTrip.setModOfeTransportId(mode_id1);
+        currentTrip.setModOfeTransportId(modeOfTransportId);
 
         SetData(currentTrip);
 
         if (tripId == 0)
-            this.rent.setValue(rent);
+            this.rent.setValue(offeredRentTypes);
 
     }
 
