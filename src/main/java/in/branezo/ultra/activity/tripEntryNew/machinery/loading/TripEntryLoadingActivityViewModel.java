@@ -136,15 +136,15 @@ public class TripEntryLoadingActivityViewModel extends BaseViewModel implements 
                     }
 
                     @Override
-                    public void onWorkShopLoaded(List<WorkShop> workTypesList) {
-                        List<ModeOfTransport> modeOfTransportList=new ArrayList<>();
+                    public void onWorkShopLoaded(List<WorkShop> workShops) {
+                        List<ModeOfTransport> workShopOptions=new ArrayList<>();
                         // Id "0" is the placeholder; Save treats a workshop id of 0 as "not
                         // selected".
-                        modeOfTransportList.add(new ModeOfTransport("0","Please Select"));
-                        for (WorkShop workType : workTypesList){
-                            modeOfTransportList.add(new ModeOfTransport(workType.getId(),workType.getDisplayValue() ));
+                        workShopOptions.add(new ModeOfTransport("0","Please Select"));
+                        for (WorkShop shop : workShops){
+                            workShopOptions.add(new ModeOfTransport(shop.getId(),shop.getDisplayValue() ));
                         }
-                        workShop.setValue(modeOfTransportList);
+                        workShop.setValue(workShopOptions);
                     }
 
 
@@ -165,10 +165,10 @@ public class TripEntryLoadingActivityViewModel extends BaseViewModel implements 
                 } else if (response.body() != null) {
                     WorkShopResponse workShopResponse = response.body();
                     // getData() is used without a null check.
-                    List<WorkShop> workTypesList = workShopResponse.getData().getRootProperty();
-                    if (workTypesList.size() > 0) {
+                    List<WorkShop> workShops = workShopResponse.getData().getRootProperty();
+                    if (workShops.size() > 0) {
                         result.setValue(new ApiResult(0, false, "Success fully loaded", "Success", R.string.retry));
-                        addWorkShop(workTypesList);
+                        addWorkShop(workShops);
                     } else {
                         result.setValue(new ApiResult(0, false, "No Vendor found contact Northwind admin", "Vendor", R.string.retry));
                     }
@@ -189,13 +189,13 @@ public class TripEntryLoadingActivityViewModel extends BaseViewModel implements 
         });
     }
 
-    private void addWorkShop (List<WorkShop> workTypesList){
+    private void addWorkShop (List<WorkShop> workShops){
         // The new list is inserted only after the delete reports back through onWorkShopAdded, so
         // the stored rows are replaced rather than merged.
         LocalDBManager.getInstance(getApplication()).deleteWorkShops(new WorkShopDatabaseCallback() {
             @Override
             public void onWorkShopAdded() {
-                LocalDBManager.getInstance(getApplication()).AddWorkShop(this,workTypesList);
+                LocalDBManager.getInstance(getApplication()).AddWorkShop(this,workShops);
             }
 
             @Override
@@ -406,13 +406,12 @@ public class TripEntryLoadingActivityViewModel extends BaseViewModel implements 
       * are treated as 0; any other text must parse as a double. For example, "12.5" gives 12.5
       * trips and "." gives 0.
       */
-     void SetData(TripGoodsEntity source){
-        final TripGoodsEntity dest = source;
-        double loaded = 0;
+     void SetData(TripGoodsEntity dest){
+        double numberOfTrips = 0;
         if (dest.getNumberOfTripsUI() != null && !dest.getNumberOfTripsUI().equals("") && ! dest.getNumberOfTripsUI().equals("."))
-            loaded = Double.parseDouble(dest.getNumberOfTripsUI());
+            numberOfTrips = Double.parseDouble(dest.getNumberOfTripsUI());
 
-        dest.setNumberOfTrips(loaded);
+        dest.setNumberOfTrips(numberOfTrips);
         // This must run after numberOfTrips is set, because it is the value the rent calculation
         // reads.
         RentService.calculateRent(dest, vehicleType, false);
@@ -447,12 +446,12 @@ public class TripEntryLoadingActivityViewModel extends BaseViewModel implements 
                     }
 
                     @Override
-                    public void onUnitLoaded(List<Unit> workTypesList) {
+                    public void onUnitLoaded(List<Unit> units) {
                         List<ModeOfTransport> modeOfTransportList=new ArrayList<>();
                         // Id "0" is the placeholder; Save treats a unit id of 0 as "not selected".
                         modeOfTransportList.add(new ModeOfTransport("0","Select Unit"));
-                        for (Unit workType : workTypesList){
-                            modeOfTransportList.add(new ModeOfTransport(workType.getId(),workType.getDisplayValue() ));
+                        for (Unit unit : units){
+                            modeOfTransportList.add(new ModeOfTransport(unit.getId(),unit.getDisplayValue() ));
                         }
                         unitType.setValue(modeOfTransportList);
                     }
@@ -509,7 +508,7 @@ public class TripEntryLoadingActivityViewModel extends BaseViewModel implements 
                 LocalDBManager.getInstance(getApplication()).AddUnit(this,unitList);
             }
             @Override
-            public void onUnitLoaded(List<Unit> workTypesList) {
+            public void onUnitLoaded(List<Unit> units) {
             }
 
 
