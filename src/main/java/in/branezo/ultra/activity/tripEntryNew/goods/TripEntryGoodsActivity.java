@@ -326,14 +326,14 @@ public class TripEntryGoodsActivity extends BaseActivity
     }
 
     private void ObserveError() {
-        viewModel.getResult().observe(this, errorMessage -> {
+        viewModel.getResult().observe(this, result -> {
             // Only results flagged by getEndPoint produce a dialog. Status code 1 is passed as
             // true, and the other codes as false.
-            if (errorMessage.getEndPoint()) {
-                if (errorMessage.getStatusCode() == 1)
-                    showAlertDialog(true, errorMessage.getTitle(), errorMessage.getMessage(), errorMessage.getButtonText(), errorMessage.getStatusCode(), this);
+            if (result.getEndPoint()) {
+                if (result.getStatusCode() == 1)
+                    showAlertDialog(true, result.getTitle(), result.getMessage(), result.getButtonText(), result.getStatusCode(), this);
                 else
-                    showAlertDialog(false, errorMessage.getTitle(), errorMessage.getMessage(), errorMessage.getButtonText(), errorMessage.getStatusCode(), this);
+                    showAlertDialog(false, result.getTitle(), result.getMessage(), result.getButtonText(), result.getStatusCode(), this);
             }
         });
     }

@@ -186,13 +186,13 @@ public class TripEntryRollerActivityViewModel extends BaseViewModel implements L
                     }
 
                     @Override
-                    public void onWorkShopLoaded(List<WorkShop> rootProperty) {
-                        List<ModeOfTransport> works = new ArrayList<>();
-                        works.add(new ModeOfTransport("0", "Please Select"));
-                        for (WorkShop workShop : rootProperty) {
-                            works.add(new ModeOfTransport(workShop.getId(), workShop.getDisplayValue()));
+                    public void onWorkShopLoaded(List<WorkShop> workShops) {
+                        List<ModeOfTransport> workShopOptions = new ArrayList<>();
+                        workShopOptions.add(new ModeOfTransport("0", "Please Select"));
+                        for (WorkShop shop : workShops) {
+                            workShopOptions.add(new ModeOfTransport(shop.getId(), shop.getDisplayValue()));
                         }
-                        workShop.setValue(works);
+                        workShop.setValue(workShopOptions);
                     }
 
                     @Override
