@@ -245,6 +245,22 @@ public abstract class RentService {
 		trip.setOffLoadValue(res.getData().getRents().getOffLoadValue());
 		return trip;
 	}
+	/**
+	 * Position of the trip's rent type in the offered list, or -1 when the trip has none there.
+	 * The trip-entry screens select it again when the list is delivered to a new adapter.
+	 */
+	public static int indexOfRentType(List<ModeOfTransport> rentTypes, TripGoodsEntity trip){
+		if (trip != null && trip.getRentTypeId() != null) {
+			for (int i = 0; i < rentTypes.size(); i++) {
+				ModeOfTransport mode = rentTypes.get(i);
+				if (mode != null && trip.getRentTypeId().equals(mode.getId())) {
+					return i;
+				}
+			}
+		}
+		return -1;
+	}
+
 	public static List<ModeOfTransport> setLineRentData(List<ModeOfTransport> rentType){
 		List<ModeOfTransport> typesWithoutSiteRent = new ArrayList<>();
 		for(ModeOfTransport item : rentType){

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import in.branezo.ultra.R;
+import in.branezo.ultra.activity.tripEntryNew.RentService;
 import in.branezo.ultra.activity.BaseActivity;
 import in.branezo.ultra.activity.callBacks.AlertDialogCallBack;
 import in.branezo.ultra.databinding.ActivityTripEntryAutoBinding;
@@ -278,15 +279,9 @@ public class TripEntryAutoActivity extends BaseActivity implements AlertDialogCa
 			);
 			arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			binding.spnRent.setAdapter(arrayAdapter);
-			TripGoodsEntity data = viewModel.trip.getValue();
-			if (data != null && data.getRentTypeId() != null) {
-				for (int j = 0; j < arrayAdapter.getCount(); j++) {
-					ModeOfTransport mod = arrayAdapter.getItem(j);
-					if (mod != null && data.getRentTypeId().equals(mod.getId())) {
-						binding.spnRent.setSelection(j);
-						break;
-					}
-				}
+			int selected = RentService.indexOfRentType(rent, viewModel.trip.getValue());
+			if (selected >= 0) {
+				binding.spnRent.setSelection(selected);
 			}
 
 		} );

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import in.branezo.ultra.R;
+import in.branezo.ultra.activity.tripEntryNew.RentService;
 import in.branezo.ultra.activity.BaseActivity;
 import in.branezo.ultra.activity.callBacks.AlertDialogCallBack;
 import in.branezo.ultra.databinding.ActivityTripEntryPassengerBinding;
@@ -250,15 +251,9 @@ public class TripEntryPassengerActivity extends BaseActivity implements AlertDia
             ArrayAdapter<ModeOfTransport> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, rent);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnRent.setAdapter(adapter);
-            TripGoodsEntity value = viewModel.trip.getValue();
-            if (value != null && value.getRentTypeId() != null){
-                for (int i=0; i < adapter.getCount(); i++) {
-                    ModeOfTransport mode =  adapter.getItem(i) ;
-                    if (mode != null && String.valueOf(value.getRentTypeId()).equals(mode.getId())){
-                        binding.spnRent.setSelection(i);
-                        break;
-                    }
-                }
+            int selected = RentService.indexOfRentType(rent, viewModel.trip.getValue());
+            if (selected >= 0) {
+                binding.spnRent.setSelection(selected);
             }
         });
     }

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.Gson;
 
 import in.branezo.ultra.R;
+import in.branezo.ultra.activity.tripEntryNew.RentService;
 import in.branezo.ultra.activity.BaseActivity;
 import in.branezo.ultra.activity.callBacks.AlertDialogCallBack;
 import in.branezo.ultra.databinding.ActivityTripEntryExcavatorsBinding;
@@ -283,15 +284,9 @@ public class TripEntryExcavatorsActivity extends BaseActivity implements AlertDi
             ArrayAdapter<ModeOfTransport> adapter = new ArrayAdapter<>(TripEntryExcavatorsActivity.this, android.R.layout.simple_spinner_item, rentTypes);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnRent.setAdapter(adapter);
-            TripGoodsEntity data = viewModel.trip.getValue();
-            if (data != null && data.getRentTypeId() != null) {
-                for (int j = 0; j < adapter.getCount(); j++) {
-                    ModeOfTransport mod = adapter.getItem(j);
-                    if (mod != null && data.getRentTypeId().equals(mod.getId())) {
-                        binding.spnRent.setSelection(j);
-                        break;
-                    }
-                }
+            int selected = RentService.indexOfRentType(rentTypes, viewModel.trip.getValue());
+            if (selected >= 0) {
+                binding.spnRent.setSelection(selected);
             }
         });
     }

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import in.branezo.ultra.R;
+import in.branezo.ultra.activity.tripEntryNew.RentService;
 import in.branezo.ultra.activity.BaseActivity;
 import in.branezo.ultra.activity.callBacks.AlertDialogCallBack;
 import in.branezo.ultra.databinding.ActivityTripEntryLoadingBinding;
@@ -272,15 +273,9 @@ public class TripEntryLoadingActivity extends BaseActivity implements AlertDialo
                     android.R.layout.simple_spinner_item, rentTypes);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnRent.setAdapter(adapter);
-            TripGoodsEntity data = viewModel.trip.getValue();
-            if (data != null && data.getRentTypeId() != null) {
-                for (int j = 0; j < adapter.getCount(); j++) {
-                    ModeOfTransport mod = adapter.getItem(j);
-                    if (mod != null && data.getRentTypeId().equals(mod.getId())) {
-                        binding.spnRent.setSelection(j);
-                        break;
-                    }
-                }
+            int selected = RentService.indexOfRentType(rentTypes, viewModel.trip.getValue());
+            if (selected >= 0) {
+                binding.spnRent.setSelection(selected);
             }
         });
     }

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import in.branezo.ultra.R;
+import in.branezo.ultra.activity.tripEntryNew.RentService;
 import in.branezo.ultra.activity.BaseActivity;
 import in.branezo.ultra.activity.callBacks.AlertDialogCallBack;
 import in.branezo.ultra.databinding.ActivityTripEntryOtherBinding;
@@ -332,15 +333,9 @@ public class TripEntryOtherActivity extends BaseActivity implements AlertDialogC
             dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.spnRent.setAdapter(dataAdapter);
 
-            TripGoodsEntity data = viewModel.trip.getValue();
-            if (data != null && data.getRentTypeId() != null) {
-                for (int j = 0; j < dataAdapter.getCount(); j++) {
-                    ModeOfTransport mod = dataAdapter.getItem(j);
-                    if (mod != null && data.getRentTypeId().equals(mod.getId())) {
-                        binding.spnRent.setSelection(j);
-                        break;
-                    }
-                }
+            int selected = RentService.indexOfRentType(rentTypes, viewModel.trip.getValue());
+            if (selected >= 0) {
+                binding.spnRent.setSelection(selected);
             }
 
         });
