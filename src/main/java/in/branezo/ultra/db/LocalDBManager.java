@@ -145,12 +145,9 @@ public class LocalDBManager {
                 e -> callback.onTripNotLoaded());
     }
 
-    /**
-     * Only a failure is reported; the callback has no method for a saved trip.
-     */
     public void AddPTripGoods(TripGoodsDatabaseCallback callback, TripGoodsEntity trip) {
         write(() -> db().tripGoodsDao().insert(trip),
-                LocalDBManager::nothing,
+                callback::onTripAdded,
                 e -> callback.onTripNotAdded(e.getMessage()));
     }
 

@@ -21,7 +21,6 @@ import in.branezo.ultra.activity.dutyStart.goods.DutyStartActivity;
 import in.branezo.ultra.activity.login.LoginActivityNew;
 import in.branezo.ultra.activity.report.ReportActivity;
 import in.branezo.ultra.db.Database;
-import in.branezo.ultra.db.LocalDBManager;
 import in.branezo.ultra.db.entity.TripGoodsEntity;
 
 import java.security.Permission;
@@ -67,7 +66,7 @@ public class HomeMenuJobTest {
     public void logOutFromTheDrawerClearsTheSessionAndTheLocalDay() throws Exception {
         HomeActivity home = AppDriver.login("9000000001");
         AppDriver.startDuty(home, "Shaji P");
-        LocalDBManager.getInstance(app).AddPTripGoods(null, new TripGoodsEntity());
+        storeATrip();
         AppDriver.waitUntil("the trip to be stored", () -> rows("tripGoods") == 1);
 
         AppDriver.openDrawer(home);
@@ -87,7 +86,7 @@ public class HomeMenuJobTest {
     public void tripEntryInTheDrawerKeepsTheDaysTrips() throws Exception {
         HomeActivity home = AppDriver.login("9000000001");
         AppDriver.startDuty(home, "Shaji P");
-        LocalDBManager.getInstance(app).AddPTripGoods(null, new TripGoodsEntity());
+        storeATrip();
         AppDriver.waitUntil("the trip to be stored", () -> rows("tripGoods") == 1);
 
         AppDriver.openDrawer(home);
@@ -193,6 +192,13 @@ public class HomeMenuJobTest {
 
     private String token() {
         return app.getSharedPreferences("ULTRA", Context.MODE_PRIVATE).getString("user_token", "");
+    }
+
+    /** Stores one trip as LocalDBManager would, off the main thread, with no screen to answer. */
+    private void storeATrip() throws InterruptedException {
+        Thread insert = new Thread(() -> Database.getDatabase(app).tripGoodsDao().insert(new TripGoodsEntity()));
+        insert.start();
+        insert.join();
     }
 
     private long rows(String table) {

@@ -12,5 +12,8 @@ public interface TripGoodsDatabaseCallback {
     void onTripsLoaded(List<TripGoodsEntity> trips);
     void onTripLoaded(TripGoodsEntity trip);
     void onTripNotLoaded();
+    /** Only the trip entry screens save trips; the other screens need no reply. */
+    default void onTripAdded() {
+    }
     void onTripNotAdded(String errorMessage);
 }

@@ -428,15 +428,12 @@ public class TripEntryAutoActivityViewModel extends BaseViewModel implements Lis
     }
 
     /**
-     * tripId 0 saves a new trip and any other value saves over that trip. The success result is
-     * set right away, without waiting for the database callback; a failed insert is reported
-     * separately through onTripNotAdded.
+     * tripId 0 saves a new trip and any other value saves over that trip. The database reports
+     * back through onTripAdded or onTripNotAdded.
      */
     private void SaveToDb(TripGoodsEntity t) {
         t.setId(tripId);
         LocalDBManager.getInstance( getApplication()).AddPTripGoods(this, t);
-        // Result code 1 is used only here; the other results in this class use 0 or 6.
-        result.setValue(new ApiResult(1, true, "Trip Saved Successfully", "Success", R.string.ok));
     }
 
     /**
@@ -508,6 +505,12 @@ public class TripEntryAutoActivityViewModel extends BaseViewModel implements Lis
             SetData(t);
         }
 
+    }
+
+    @Override
+    public void onTripAdded() {
+        // Result code 1 is used only here; the other results in this class use 0 or 6.
+        result.setValue(new ApiResult(1, true, "Trip Saved Successfully", "Success", R.string.ok));
     }
 
     @Override

@@ -707,9 +707,6 @@ public class TripEntryGoodsActivityViewModel extends BaseViewModel implements Li
         newTrip.setId(tripId);
 
         LocalDBManager.getInstance(getApplication()).AddPTripGoods(this, newTrip);
-        // Result code 1 is set as soon as the insert is requested. A failed insert reports back
-        // through onTripNotAdded.
-        result.setValue(new ApiResult(1, true, "Trip Saved Successfully", "Success", R.string.save));
     }
 
     /**
@@ -840,6 +837,11 @@ public class TripEntryGoodsActivityViewModel extends BaseViewModel implements Li
     @Override
     public void onDataNotAdded(String message) {
 
+    }
+
+    @Override
+    public void onTripAdded() {
+        result.setValue(new ApiResult(1, true, "Trip Saved Successfully", "Success", R.string.save));
     }
 
     @Override

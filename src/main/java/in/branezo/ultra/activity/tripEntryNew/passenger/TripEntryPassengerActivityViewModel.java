@@ -491,9 +491,6 @@ public class TripEntryPassengerActivityViewModel extends BaseViewModel implement
         // Links the saved row to the trip being edited; a new trip saves with 0.
         trip.setId(tripId);
         LocalDBManager.getInstance(getApplication()).AddPTripGoods(this, trip);
-        // This success message is posted right after the insert is requested. A later failure
-        // arrives separately through onTripNotAdded.
-        result.setValue(new ApiResult(1, true, "Trip Saved Successfully", "Success", R.string.ok));
     }
 
     /**
@@ -582,6 +579,11 @@ public class TripEntryPassengerActivityViewModel extends BaseViewModel implement
         trip.setValue(tripGoodsEntity);
         prgBar.postValue(false);
         addRent();
+    }
+
+    @Override
+    public void onTripAdded() {
+        result.setValue(new ApiResult(1, true, "Trip Saved Successfully", "Success", R.string.ok));
     }
 
     @Override

@@ -466,13 +466,12 @@ public class TripEntryExcavatorsActivityViewModel extends BaseViewModel implemen
 
     /**
      * tripId is written into the entity, so 0 is passed for a new trip. The success result is set
-     * without waiting for the database. A failed insert is reported separately through
+     * through onTripAdded once the database has saved the trip, a failed insert through
      * onTripNotAdded.
      */
     private void SaveToDb(TripGoodsEntity data) {
         data.setId(tripId);
         LocalDBManager.getInstance(getApplication()).AddPTripGoods(this, data);
-        result.setValue(new ApiResult(1, true, "Trip Saved Successfully", "Success", R.string.ok));
     }
 
     /**
@@ -625,6 +624,11 @@ public class TripEntryExcavatorsActivityViewModel extends BaseViewModel implemen
             trip.setProjectShortName(model.getDescription());
             SetData(trip);
         }
+    }
+
+    @Override
+    public void onTripAdded() {
+        result.setValue(new ApiResult(1, true, "Trip Saved Successfully", "Success", R.string.ok));
     }
 
     @Override

@@ -586,14 +586,13 @@ public class TripEntryLoadingActivityViewModel extends BaseViewModel implements 
     }
 
     /**
-     * A new trip gets id 0 and an edited trip keeps its own id. The success result is sent right
-     * away, before the database reports back; a failure shows up later as a toast through
+     * A new trip gets id 0 and an edited trip keeps its own id. The success result is sent through
+     * onTripAdded once the database has saved the trip; a failure shows up as a toast through
      * onTripNotAdded.
      */
     private void SaveToDb(TripGoodsEntity trip){
         trip.setId(tripId);
         LocalDBManager.getInstance(getApplication()).AddPTripGoods(this, trip);
-        result.setValue(new ApiResult(1,true, "Trip Saved Successfully", "Success", R.string.ok));
     }
 
 
@@ -687,6 +686,11 @@ public class TripEntryLoadingActivityViewModel extends BaseViewModel implements 
             break;
 
     }
+    }
+
+    @Override
+    public void onTripAdded() {
+        result.setValue(new ApiResult(1,true, "Trip Saved Successfully", "Success", R.string.ok));
     }
 
     @Override

@@ -487,9 +487,6 @@ public class TripEntryOtherActivityViewModel extends BaseViewModel implements Li
         // tripId is 0 for a new trip and the loaded id when editing.
         trip.setId( tripId);
         LocalDBManager.getInstance(getApplication()).AddPTripGoods(this,trip );
-        // The success message is set right after the request, before onTripNotAdded can report a
-        // failure.
-        result.setValue(new ApiResult(1, true, "Trip Saved Successfully", "Success", R.string.ok));
     }
 
 
@@ -557,6 +554,11 @@ public class TripEntryOtherActivityViewModel extends BaseViewModel implements Li
         }
     }
 
+
+    @Override
+    public void onTripAdded() {
+        result.setValue(new ApiResult(1, true, "Trip Saved Successfully", "Success", R.string.ok));
+    }
 
     @Override
     public void onTripNotAdded(String msg) {

@@ -563,13 +563,6 @@ public class TripEntryRollerActivityViewModel extends BaseViewModel implements L
     private void SaveToDb(TripGoodsEntity tripEntity) {
         tripEntity.setId(tripId);
         LocalDBManager.getInstance(getApplication()).AddPTripGoods(this, tripEntity);
-        result.setValue(new ApiResult(
-                1,
-                true,
-                "Trip Saved Successfully",
-                "Success",
-                R.string.ok
-        ));
     }
 
 
@@ -608,6 +601,17 @@ public class TripEntryRollerActivityViewModel extends BaseViewModel implements L
             tripEntity.setProjectShortName(listModel.getDescription());
             SetData(tripEntity);
         }
+    }
+
+    @Override
+    public void onTripAdded() {
+        result.setValue(new ApiResult(
+                1,
+                true,
+                "Trip Saved Successfully",
+                "Success",
+                R.string.ok
+        ));
     }
 
     @Override
