@@ -974,13 +974,9 @@ public class TripEntryGoodsActivityViewModel extends BaseViewModel implements Li
         if (tripId == 0) {
 
             if (isLine) {
-                for (ModeOfTransport mode : rentTypes)
-                    if (!mode.getDisplayValue().equals("Site Rent"))
-                        offeredRentTypes.add(mode);
+                offeredRentTypes = RentService.setLineRentData(rentTypes);
             } else {
-                for (ModeOfTransport mode : rentTypes)
-                    if (!mode.getDisplayValue().equals("Line Rent"))
-                        offeredRentTypes.add(mode);
+                offeredRentTypes = RentService.setSiteRentData(rentTypes);
             }
         }
 
